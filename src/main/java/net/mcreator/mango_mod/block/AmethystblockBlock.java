@@ -1,0 +1,92 @@
+package net.mcreator.mango_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangoModModElements.ModElement.Tag
+public class AmethystblockBlock extends MangoModModElements.ModElement {
+	@ObjectHolder("mango_mod:amethystblock")
+	public static final Block block = null;
+	public AmethystblockBlock(MangoModModElements instance) {
+		super(instance, 1691);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read when this supplier runs, so it must run after block registration.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Only the four horizontal directions are valid. The default state faces NORTH.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(8).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			// Works only because FACING is added to the state builder below. Setting a property
+			// the block lacks throws.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("amethystblock");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this, no state of this block has FACING, and every FACING lookup below
+			// fails.
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only FACING changes under rotation. All other parts of state are kept.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is done as a rotation picked from the current facing, so again only FACING
+			// changes.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The placed state takes its facing from the use context, not from the NORTH default.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(block, (int) (1));
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty loot is returned unchanged. Empty loot falls back to one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+	}
+}

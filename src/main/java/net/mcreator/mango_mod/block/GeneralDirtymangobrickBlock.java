@@ -1,0 +1,61 @@
+package net.mcreator.mango_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangoModModElements.ModElement.Tag
+public class GeneralDirtymangobrickBlock extends MangoModModElements.ModElement {
+	/**
+	 * Stays null until the registry injects mango_mod:general_dirtymangobrick, which must match
+	 * the name set in CustomBlock's constructor.
+	 */
+	@ObjectHolder("mango_mod:general_dirtymangobrick")
+	public static final Block block = null;
+	public GeneralDirtymangobrickBlock(MangoModModElements instance) {
+		super(instance, 1962);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs only after the block supplier has been registered, since it reads block and calls
+		// getRegistryName on it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("general_dirtymangobrick");
+		}
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(GeneralDirtymangobrickBlock.block, (int) (1));
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used whenever it is non-empty. An empty result falls back
+			// to one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(GeneralDirtymangobrickBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.mango_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one full block and its item. Other code reads the instance through the holder field,
+ * which Forge fills after registration and which stays null before that.
+ */
+@MangoModModElements.ModElement.Tag
+public class GeneralcarvedmangorockBlock extends MangoModModElements.ModElement {
+	/**
+	 * The path must equal the name set in the constructor, or the field stays null and building
+	 * the item fails.
+	 */
+	@ObjectHolder("mango_mod:generalcarvedmangorock")
+	public static final Block block = null;
+	public GeneralcarvedmangorockBlock(MangoModModElements instance) {
+		super(instance, 1961);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a pickaxe at harvest level 1.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("generalcarvedmangorock");
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(GeneralcarvedmangorockBlock.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot output wins when non-empty. An empty list, whatever its cause, is replaced by
+			// one of this block, so breaking it never yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(GeneralcarvedmangorockBlock.block, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,72 @@
+package net.mcreator.mango_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangoModModElements.ModElement.Tag
+public class MangooldcobblestonesbBlock extends MangoModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is null until then.
+	 */
+	@ObjectHolder("mango_mod:mangooldcobblestonesb")
+	public static final Block block = null;
+	public MangooldcobblestonesbBlock(MangoModModElements instance) {
+		super(instance, 1873);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block item is built lazily, after blocks are registered, so the injected slab and
+		// its registry name can be read.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Inherits slab behaviour, so the block state also carries the slab's half and double states.
+	 */
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// A pickaxe of harvest level 1 or higher is needed to break it.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("mangooldcobblestonesb");
+		}
+
+		/**
+		 * A pick returns one slab item, whichever slab state was targeted.
+		 */
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(MangooldcobblestonesbBlock.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged. Otherwise the drop falls back to one
+			// slab item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(MangooldcobblestonesbBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mango_mod.item;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.itemgroup.MangolegacymodtoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black steel axe with its own inline tier.
+ */
+@MangoModModElements.ModElement.Tag
+public class BlacksteelsaxeItem extends MangoModModElements.ModElement {
+	@ObjectHolder("mango_mod:blacksteelsaxe")
+	public static final Item block = null;
+
+	public BlacksteelsaxeItem(MangoModModElements instance) {
+		super(instance, 1707);
+	}
+
+	@Override
+	public void initElements() {
+		// The repair ingredient is one black steel ingot. The 1f and -2.7f below go to the AxeItem
+		// constructor along with this tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlacksteelingotItem.block, (int) (1)));
+			}
+		}, 1f, -2.7f, new Item.Properties().func_200916_a(MangolegacymodtoolsItemGroup.tab)) {
+		}.setRegistryName("blacksteelsaxe"));
+	}
+}

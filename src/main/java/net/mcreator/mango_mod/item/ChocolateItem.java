@@ -1,0 +1,44 @@
+package net.mcreator.mango_mod.item;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangoModModElements.ModElement.Tag
+public class ChocolateItem extends MangoModModElements.ModElement {
+	@ObjectHolder("mango_mod:chocolate")
+	public static final Item block = null;
+	public ChocolateItem(MangoModModElements instance) {
+		super(instance, 1367);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			return new FoodItemCustom();
+		});
+	}
+	/**
+	 * Edible item, stack size 64, food values 4 and 0.5f. Eating uses the default duration because
+	 * only the action is overridden.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					(new Food.Builder()).func_221456_a(4).func_221454_a(0.5f)
+
+							.func_221453_d()));
+			setRegistryName("chocolate");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.mango_mod.item;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangoModModElements.ModElement.Tag
+public class CookieCreamChocolateItem extends MangoModModElements.ModElement {
+	@ObjectHolder("mango_mod:cookie_cream_chocolate")
+	public static final Item block = null;
+
+	public CookieCreamChocolateItem(MangoModModElements instance) {
+		super(instance, 1370);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			return new FoodItemCustom();
+		});
+	}
+
+	/**
+	 * Edible item, stack size 64, food values 4 and 1f, the highest second value of the edible
+	 * items here.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f)
+
+							.func_221453_d()));
+			setRegistryName("cookie_cream_chocolate");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mango_mod.item;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.itemgroup.MangolegacymodtoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangoModModElements.ModElement.Tag
+public class EmeraldpickaxeItem extends MangoModModElements.ModElement {
+	/**
+	 * Forge fills this once "mango_mod:emeraldpickaxe" is registered; it stays null if the
+	 * registry name below stops matching.
+	 */
+	@ObjectHolder("mango_mod:emeraldpickaxe")
+	public static final Item block = null;
+	public EmeraldpickaxeItem(MangoModModElements instance) {
+		super(instance, 1101);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier numbers are copied per item, not shared. PickaxeItem adds its 1 to the tier's
+		// func_200929_c value: 1 + 6.3 = 7.3; speed 4 - 2.5 = 1.5.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1825;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6.3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(MangolegacymodtoolsItemGroup.tab)) {
+		}.setRegistryName("emeraldpickaxe"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.mango_mod.item;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.itemgroup.MangolegacyweaponItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangoModModElements.ModElement.Tag
+public class KorasbigaxeItem extends MangoModModElements.ModElement {
+	@ObjectHolder("mango_mod:korasbigaxe")
+	public static final Item block = null;
+	public KorasbigaxeItem(MangoModModElements instance) {
+		super(instance, 2062);
+	}
+
+	@Override
+	public void initElements() {
+		// The empty anonymous subclass reaches the protected AxeItem constructor. The 1f below is
+		// added to the 10.2f, giving 11.2 on top of the player's base damage. The -3f added to the
+		// base speed of 4 gives 1.0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			@Override
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			@Override
+
+			public float func_200929_c() {
+				// The only tier value that differs from the korasaxe tier.
+				return 10.2f;
+			}
+
+			@Override
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so KorasItem.block is read after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(KorasItem.block, (int) (1)) });
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MangolegacyweaponItemGroup.tab)) {
+		}.setRegistryName("korasbigaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mango_mod.item;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.itemgroup.MangolegacyweaponItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangoModModElements.ModElement.Tag
+public class RubybattleaxeItem extends MangoModModElements.ModElement {
+	/**
+	 * Null until Forge injects "rubybattleaxe"; RubyItem.block, used for repair below, follows the
+	 * same rule.
+	 */
+	@ObjectHolder("mango_mod:rubybattleaxe")
+	public static final Item block = null;
+	public RubybattleaxeItem(MangoModModElements instance) {
+		super(instance, 1330);
+	}
+
+	@Override
+	public void initElements() {
+		// Axe in the weapon tab; 1f and -2.6f go to the AxeItem constructor beside the tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1765;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 7.3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// Built on each call, so it reads RubyItem.block at that moment; before injection that
+			// field is null.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(MangolegacyweaponItemGroup.tab)) {
+		}.setRegistryName("rubybattleaxe"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.MangoModModVariables;
+import net.mcreator.mango_mod.item.HersheyshieldbItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+@MangoModModElements.ModElement.Tag
+public class HersheyshieldRightClickedInAirProcedure extends MangoModModElements.ModElement {
+	public HersheyshieldRightClickedInAirProcedure(MangoModModElements instance) {
+		super(instance, 2556);
+	}
+
+	/**
+	 * Swaps the off-hand shield for a HersheyshieldbItem with the same damage and sets the shared
+	 * modshieldtimer to 60.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure HersheyshieldRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure HersheyshieldRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		double sheildDamage = 0;
+		// Acts only when the used stack's item equals the off-hand item. A use with a different
+		// item in the off hand does nothing.
+		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+				.func_77973_b()) {
+			// Damage must be read before the swap, because the old off-hand stack is discarded
+			// when replaced.
+			sheildDamage = itemstack.func_77952_i();
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(HersheyshieldbItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				// Only server players have their inventory marked changed.
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+					.func_196085_b((int) sheildDamage);
+			{
+				// HersheyshieldbToolInInventoryTick counts this down by one per call and swaps
+				// back once it is exactly zero.
+				double _setval = (double) 60;
+				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MangoModModVariables.PlayerVariables) capability).modshieldtimer = _setval;
+					((MangoModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+
+@MangoModModElements.ModElement.Tag
+public class KingmangoThisEntityKillsAnotherOneProcedure extends MangoModModElements.ModElement {
+	public KingmangoThisEntityKillsAnotherOneProcedure(MangoModModElements instance) {
+		super(instance, 2347);
+	}
+
+	/**
+	 * Takes no dependencies and does nothing, even with an empty map.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
