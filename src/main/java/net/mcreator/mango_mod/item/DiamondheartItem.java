@@ -1,0 +1,49 @@
+package net.mcreator.mango_mod.item;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain material item "diamondheart". It has no behaviour of its own.
+ */
+@MangoModModElements.ModElement.Tag
+public class DiamondheartItem extends MangoModModElements.ModElement {
+	@ObjectHolder("mango_mod:diamondheart")
+	public static final Item block = null;
+
+	public DiamondheartItem(MangoModModElements instance) {
+		super(instance, 4039);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("diamondheart");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1f;
+		}
+	}
+}

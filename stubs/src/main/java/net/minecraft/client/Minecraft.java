@@ -1,0 +1,14 @@
+// Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+
+/** The client of the stand-in: it has a player once a world is joined. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
+package net.minecraft.client.renderer.entity;
+
+public abstract class LivingRenderer<T extends net.minecraft.entity.LivingEntity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
+package net.minecraft.entity.ai.controller;
+
+public class FlyingMovementController extends MovementController {
+}

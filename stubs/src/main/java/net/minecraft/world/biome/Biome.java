@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+}

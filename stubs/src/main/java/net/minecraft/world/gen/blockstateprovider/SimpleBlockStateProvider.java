@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+public class SimpleBlockStateProvider extends BlockStateProvider {
+}

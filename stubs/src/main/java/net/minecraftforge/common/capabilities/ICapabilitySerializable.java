@@ -1,0 +1,10 @@
+// Stand-in of the Forge host for mango_mod (the real one is not served by any registry): written from the mod's calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.INBT;
+
+public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

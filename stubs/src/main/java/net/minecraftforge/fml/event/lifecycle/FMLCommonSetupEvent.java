@@ -1,0 +1,7 @@
+// Stand-in of the Forge host for mango_mod (the real one is not served by any registry): written from the mod's calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Forge host for mango_mod (the real one is not served by any registry): written from the mod's calls.
+package net.minecraftforge.fml.network;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
+}
