@@ -230,7 +230,7 @@ public class MangoblacksteelTitanEntity extends MangoModModElements.ModElement {
 				final float ageInTicks, final float netHeadYaw, final float headPitch) {
 			// This draws a second pass over the base model with the "_e" texture.
 			RenderType glow = RenderType.func_228652_i_(new ResourceLocation("mango_mod:textures/mango_black_steel_titan_e.png"));
-			IVertexBuilder ivertexbuilder = bufferIn.func_getBuffer_placeholder(glow);
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(glow);
 			// full-bright light so the overlay texture glows
 			this.func_215332_c().func_225598_a_(stackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}

@@ -35,8 +35,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ranged item "arow" and the projectile it fires. The item is its own ammunition.
- * Only mobs use it: it sits in no creative tab.
+ * Registers the ranged item "arow" and the projectile it fires. The item is its own
+ * ammunition. Only mobs use it: it sits in no creative
+ * tab.
  */
 @MangoModModElements.ModElement.Tag
 public class ArowItem extends MangoModModElements.ModElement {

@@ -36,8 +36,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ranged item "cursedskeleton" and the projectile it fires. The item is its own ammunition.
- * Players throw it like a bow shot; mobs fire it through shoot(LivingEntity, LivingEntity).
+ * Registers the ranged item "cursedskeleton" and the projectile it fires. The item is its own
+ * ammunition. Players fire it like a bow; mobs fire it through
+ * shoot(LivingEntity, LivingEntity).
  */
 @MangoModModElements.ModElement.Tag
 public class CursedskeletonItem extends MangoModModElements.ModElement {

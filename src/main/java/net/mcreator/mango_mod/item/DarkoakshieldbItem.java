@@ -15,8 +15,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the dark oak shield's twin, the raised shield that DarkoakshieldRightClickedInAirProcedure
- * puts in the off hand. The first commit has no procedure that swaps it back, so it runs none.
+ * Registers the dark oak shield's twin, the raised shield that
+ * DarkoakshieldRightClickedInAirProcedure puts in the off hand. The first commit has no procedure
+ * that swaps it back, so it runs none.
  */
 @MangoModModElements.ModElement.Tag
 public class DarkoakshieldbItem extends MangoModModElements.ModElement {

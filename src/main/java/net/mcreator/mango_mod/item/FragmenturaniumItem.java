@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the uranium fragment. While it is the selected stack, FragmenturaniumItemInHandTickProcedure
- * runs every tick for its holder.
+ * Registers the uranium fragment. While it is the selected stack,
+ * FragmenturaniumItemInHandTickProcedure runs every tick for its holder.
  */
 @MangoModModElements.ModElement.Tag
 public class FragmenturaniumItem extends MangoModModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the gladiator armour, all four pieces in the armour tab. The gladiator king wears and drops
- * the helmet.
+ * Registers the gladiator armour, all four pieces in the armour tab. The gladiator king drops the
+ * helmet.
  */
 @MangoModModElements.ModElement.Tag
 public class GladiatorarmorItem extends MangoModModElements.ModElement {

@@ -20,9 +20,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the jungle shield's twin, the raised shield that JungleshieldRightClickedInAirProcedure
- * puts in the off hand. Every inventory tick runs JungleshieldbToolInInventoryTickProcedure, which swaps it back
- * when modshieldtimer reaches 0.
+ * Registers the jungle shield's twin, the raised shield that
+ * JungleshieldRightClickedInAirProcedure puts in the off hand. Every inventory tick runs
+ * JungleshieldbToolInInventoryTickProcedure, which swaps it back when modshieldtimer reaches 0.
  */
 @MangoModModElements.ModElement.Tag
 public class JungleshieldbItem extends MangoModModElements.ModElement {

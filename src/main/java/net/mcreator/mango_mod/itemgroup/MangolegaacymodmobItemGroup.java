@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab "tabmangolegaacymodmob", made in initElements so it exists before any item that names it
- * is built. Its icon is the mango.
+ * Creative tab "tabmangolegaacymodmob", made in initElements so it exists before any item that
+ * names it is built. Its icon is the mango.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegaacymodmobItemGroup extends MangoModModElements.ModElement {

@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab "tabmangolegacyarmor", made in initElements so it exists before any item that names it
- * is built. Its icon is the mango ingot helmet.
+ * Creative tab "tabmangolegacyarmor", made in initElements so it exists before any item that
+ * names it is built. Its icon is the mango ingot helmet.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacyarmorItemGroup extends MangoModModElements.ModElement {

@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab "tabmangolegacyboss", made in initElements so it exists before any item that names it
- * is built. Its icon is the king's crown the king mango boss drops.
+ * Creative tab "tabmangolegacyboss", made in initElements so it exists before any item that
+ * names it is built. Its icon is the king's crown the king mango boss drops.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacybossItemGroup extends MangoModModElements.ModElement {

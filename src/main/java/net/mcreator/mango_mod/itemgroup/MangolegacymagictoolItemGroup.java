@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab "tabmangolegacymagictool", made in initElements so it exists before any item that names it
- * is built. Its icon is the magic mango wand.
+ * Creative tab "tabmangolegacymagictool", made in initElements so it exists before any item that
+ * names it is built. Its icon is the magic mango wand.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacymagictoolItemGroup extends MangoModModElements.ModElement {

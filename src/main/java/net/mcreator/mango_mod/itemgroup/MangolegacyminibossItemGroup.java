@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab "tabmangolegacyminiboss", made in initElements so it exists before any item that names it
- * is built. Its icon is the heal heart the minibosses drop.
+ * Creative tab "tabmangolegacyminiboss", made in initElements so it exists before any item that
+ * names it is built. Its icon is the heal heart the minibosses drop.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacyminibossItemGroup extends MangoModModElements.ModElement {

@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab "tabmangolegacymodtools", made in initElements so it exists before any item that names it
- * is built. Its icon is the mango ingot pickaxe.
+ * Creative tab "tabmangolegacymodtools", made in initElements so it exists before any item that
+ * names it is built. Its icon is the mango ingot pickaxe.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacymodtoolsItemGroup extends MangoModModElements.ModElement {

@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab "tabmangolegacyshield", made in initElements so it exists before any item that names it
- * is built. Its icon is the mango ingot shield.
+ * Creative tab "tabmangolegacyshield", made in initElements so it exists before any item that
+ * names it is built. Its icon is the mango ingot shield.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacyshieldItemGroup extends MangoModModElements.ModElement {

@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab "tabmangolegacyweapon", made in initElements so it exists before any item that names it
- * is built. Its icon is the mango ingot sword.
+ * Creative tab "tabmangolegacyweapon", made in initElements so it exists before any item that
+ * names it is built. Its icon is the mango ingot sword.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacyweaponItemGroup extends MangoModModElements.ModElement {

@@ -15,4 +15,10 @@ public class CompoundNBT implements INBT {
 		Object v = values.get(key);
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
+
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		copy.values.putAll(values);
+		return copy;
+	}
 }

@@ -1,5 +1,19 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.state;
 
-public class DirectionProperty implements IProperty<net.minecraft.util.Direction> {
+import java.util.Arrays;
+import java.util.Collection;
+
+import net.minecraft.util.Direction;
+
+/** A property whose values are directions. */
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	/** create */
+	public static DirectionProperty func_196962_a(String name, Direction... values) {
+		return new DirectionProperty(name, Arrays.asList(values));
+	}
 }

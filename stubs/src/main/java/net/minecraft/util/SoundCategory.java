@@ -1,6 +1,8 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.util;
 
+/** The volume slider a sound plays under. */
 public enum SoundCategory {
-	;
+	NEUTRAL,
+	PLAYERS;
 }

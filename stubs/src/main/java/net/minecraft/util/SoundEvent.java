@@ -3,5 +3,16 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A sound, known by the name of its sound file entry; the stand-in never plays it. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** Stand-in getter: the sound's own name. */
+	public ResourceLocation getName() {
+		return name;
+	}
 }

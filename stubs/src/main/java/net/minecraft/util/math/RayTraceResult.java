@@ -1,5 +1,23 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.util.math;
 
+/** Where a ray trace ended. */
 public abstract class RayTraceResult {
+	protected final Vec3d field_216360_c;
+
+	protected RayTraceResult(Vec3d hitVec) {
+		this.field_216360_c = hitVec;
+	}
+
+	/** getHitVec */
+	public Vec3d func_216347_e() {
+		return field_216360_c;
+	}
+
+	/** getType */
+	public abstract RayTraceResult.Type func_216346_c();
+
+	public static enum Type {
+		MISS, BLOCK, ENTITY;
+	}
 }

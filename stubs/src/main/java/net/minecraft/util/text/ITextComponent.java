@@ -1,5 +1,6 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.util.text;
 
+/** A piece of chat or tooltip text. */
 public interface ITextComponent {
 }

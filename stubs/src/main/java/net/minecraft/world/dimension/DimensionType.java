@@ -1,5 +1,117 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.world.dimension;
 
-public class DimensionType extends net.minecraftforge.registries.ForgeRegistryEntry<DimensionType> {
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * A kind of world the server can hold: its number, its name, and the factory that makes the
+ * Dimension of each world of this type. The three vanilla ones exist from the start; a mod's are
+ * made by DimensionManager.registerOrGetDimension.
+ */
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
+	/** The overworld. */
+	public static final DimensionType field_223227_a_ = register(new DimensionType(0, "", new ResourceLocation("minecraft", "overworld"),
+			VanillaDimension::new, true, null, null));
+	/** The nether. */
+	public static final DimensionType field_223228_b_ = register(new DimensionType(-1, "_nether", new ResourceLocation("minecraft", "the_nether"),
+			VanillaDimension::new, false, null, null));
+	/** The end. */
+	public static final DimensionType field_223229_c_ = register(new DimensionType(1, "_end", new ResourceLocation("minecraft", "the_end"),
+			VanillaDimension::new, false, null, null));
+
+	private final int id;
+	private final String suffix;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final boolean hasSkyLight;
+	private final ModDimension modType;
+	private final PacketBuffer data;
+
+	public DimensionType(int id, String suffix, ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory,
+			boolean hasSkyLight, ModDimension modType, PacketBuffer data) {
+		this.id = id;
+		this.suffix = suffix;
+		this.factory = factory;
+		this.hasSkyLight = hasSkyLight;
+		this.modType = modType;
+		this.data = data;
+		setRegistryName(name);
+	}
+
+	/** Stand-in: adds a type to the types the server knows, by name. */
+	public static DimensionType register(DimensionType type) {
+		BY_NAME.put(type.getRegistryName(), type);
+		return type;
+	}
+
+	/** The type's number, unique among the known types. */
+	public int func_186068_a() {
+		return id;
+	}
+
+	public String func_186067_c() {
+		return suffix;
+	}
+
+	/** Stand-in: makes the Dimension of a world of this type. */
+	public Dimension create(World world) {
+		return factory.apply(world, this);
+	}
+
+	public boolean hasSkyLight() {
+		return hasSkyLight;
+	}
+
+	/** The mod dimension this type was made from; null for the vanilla types. */
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	public PacketBuffer getData() {
+		return data;
+	}
+
+	public boolean isVanilla() {
+		return modType == null;
+	}
+
+	/** The known type of that name, or null. */
+	public static DimensionType byName(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	/** The known type of that number, or null. */
+	public static DimensionType getById(int id) {
+		for (DimensionType type : BY_NAME.values())
+			if (type.id == id)
+				return type;
+		return null;
+	}
+
+	public static Collection<DimensionType> getAll() {
+		return Collections.unmodifiableList(new ArrayList<>(BY_NAME.values()));
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	/** The Dimension of the vanilla types: their generation is not part of the stand-in. */
+	private static final class VanillaDimension extends Dimension {
+		VanillaDimension(World world, DimensionType type) {
+			super(world, type, 0.0F);
+		}
+	}
 }

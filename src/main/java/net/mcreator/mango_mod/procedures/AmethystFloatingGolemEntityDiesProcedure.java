@@ -1,0 +1,65 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.item.AmethystItem;
+import net.mcreator.mango_mod.item.MoonshardItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+/**
+ * Death drops shared by the amethyst golem and the floating amethyst golem: two AmethystItem at
+ * the death point, and one MoonshardItem about half of the time.
+ */
+@MangoModModElements.ModElement.Tag
+public class AmethystFloatingGolemEntityDiesProcedure extends MangoModModElements.ModElement {
+	public AmethystFloatingGolemEntityDiesProcedure(MangoModModElements instance) {
+		super(instance, 4300);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure AmethystFloatingGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure AmethystFloatingGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure AmethystFloatingGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure AmethystFloatingGolemEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(AmethystItem.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (!world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(AmethystItem.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (Math.random() > 0.5) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(MoonshardItem.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

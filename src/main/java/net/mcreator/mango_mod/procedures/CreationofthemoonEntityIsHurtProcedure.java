@@ -1,0 +1,63 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.entity.HealbotEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+/**
+ * About one hit in ten makes the boss call a HealbotEntity in at its own position. The roll is
+ * made for every hit, including hits the boss then refuses.
+ */
+@MangoModModElements.ModElement.Tag
+public class CreationofthemoonEntityIsHurtProcedure extends MangoModModElements.ModElement {
+	public CreationofthemoonEntityIsHurtProcedure(MangoModModElements instance) {
+		super(instance, 4308);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure CreationofthemoonEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure CreationofthemoonEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure CreationofthemoonEntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure CreationofthemoonEntityIsHurt!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (Math.random() > 0.9) {
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new HealbotEntity.CustomEntity(HealbotEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity) {
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				}
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.item.Halloweencandy2Item;
+import net.mcreator.mango_mod.item.Halloweencandy3Item;
+import net.mcreator.mango_mod.item.HalloweencandyItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+/**
+ * Three separate 50% rolls, each dropping one Halloween candy of its own kind at the death point.
+ */
+@MangoModModElements.ModElement.Tag
+public class HalloweenMangoBoyEntityDiesProcedure extends MangoModModElements.ModElement {
+	public HalloweenMangoBoyEntityDiesProcedure(MangoModModElements instance) {
+		super(instance, 4330);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure HalloweenMangoBoyEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure HalloweenMangoBoyEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure HalloweenMangoBoyEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure HalloweenMangoBoyEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (Math.random() > 0.5) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HalloweencandyItem.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() > 0.5) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Halloweencandy2Item.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() > 0.5) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Halloweencandy3Item.block, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * A player touching the mango disk gets hunger (Effects.field_76438_s) for 100 ticks.
+ */
+@MangoModModElements.ModElement.Tag
+public class MangodiskPlayerCollidesWithThisEntityProcedure extends MangoModModElements.ModElement {
+	public MangodiskPlayerCollidesWithThisEntityProcedure(MangoModModElements instance) {
+		super(instance, 4362);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				System.err.println("Failed to load dependency sourceentity for procedure MangodiskPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof LivingEntity)
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 100, (int) 0));
+	}
+}

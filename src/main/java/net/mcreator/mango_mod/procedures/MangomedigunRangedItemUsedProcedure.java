@@ -1,0 +1,48 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Runs after each medigun shot. A few particles rise at the shooter's position, read before firing.
+ */
+@MangoModModElements.ModElement.Tag
+public class MangomedigunRangedItemUsedProcedure extends MangoModModElements.ModElement {
+	public MangomedigunRangedItemUsedProcedure(MangoModModElements instance) {
+		super(instance, 4569);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure MangomedigunRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure MangomedigunRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure MangomedigunRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure MangomedigunRangedItemUsed!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y + 1, z, (int) 4, 0.2, 0.2, 0.2, 0.02);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Shows portal particles around the ruins enderman on about one tick in five, as an enderman does.
+ */
+@MangoModModElements.ModElement.Tag
+public class MangoruinsendermanOnEntityTickUpdateProcedure extends MangoModModElements.ModElement {
+	public MangoruinsendermanOnEntityTickUpdateProcedure(MangoModModElements instance) {
+		super(instance, 4409);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure MangoruinsendermanOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure MangoruinsendermanOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure MangoruinsendermanOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure MangoruinsendermanOnEntityTickUpdate!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (Math.random() > 0.8) {
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y + 1, z, (int) 2, 0.3, 0.8, 0.3, 0);
+			}
+		}
+	}
+}

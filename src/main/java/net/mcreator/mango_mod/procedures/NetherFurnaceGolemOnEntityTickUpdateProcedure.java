@@ -1,0 +1,30 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Keeps a short, hidden Fire Resistance effect on the furnace golem, renewed every tick.
+ */
+@MangoModModElements.ModElement.Tag
+public class NetherFurnaceGolemOnEntityTickUpdateProcedure extends MangoModModElements.ModElement {
+	public NetherFurnaceGolemOnEntityTickUpdateProcedure(MangoModModElements instance) {
+		super(instance, 4419);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure NetherFurnaceGolemOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (boolean) false, (boolean) false));
+	}
+}

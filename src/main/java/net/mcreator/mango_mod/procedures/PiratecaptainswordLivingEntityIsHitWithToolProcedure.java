@@ -1,0 +1,30 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Pirate captain sword hit. The struck entity is weakened (Weakness I) for 60 ticks.
+ */
+@MangoModModElements.ModElement.Tag
+public class PiratecaptainswordLivingEntityIsHitWithToolProcedure extends MangoModModElements.ModElement {
+	public PiratecaptainswordLivingEntityIsHitWithToolProcedure(MangoModModElements instance) {
+		super(instance, 4589);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure PiratecaptainswordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 0));
+	}
+}

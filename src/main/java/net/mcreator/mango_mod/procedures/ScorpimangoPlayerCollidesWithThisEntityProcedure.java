@@ -1,0 +1,30 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The scorpion stings a player who touches it: Poison for five seconds.
+ */
+@MangoModModElements.ModElement.Tag
+public class ScorpimangoPlayerCollidesWithThisEntityProcedure extends MangoModModElements.ModElement {
+	public ScorpimangoPlayerCollidesWithThisEntityProcedure(MangoModModElements instance) {
+		super(instance, 4432);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				System.err.println("Failed to load dependency sourceentity for procedure ScorpimangoPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof LivingEntity)
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mango_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The shaman curses a player who touches him: Slowness II for five seconds.
+ */
+@MangoModModElements.ModElement.Tag
+public class ShamanmangobossPlayerCollidesWithThisEntityProcedure extends MangoModModElements.ModElement {
+	public ShamanmangobossPlayerCollidesWithThisEntityProcedure(MangoModModElements instance) {
+		super(instance, 4434);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				System.err.println("Failed to load dependency sourceentity for procedure ShamanmangobossPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof LivingEntity)
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+	}
+}
