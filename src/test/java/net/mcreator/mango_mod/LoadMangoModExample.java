@@ -18,8 +18,8 @@ public class LoadMangoModExample {
 		print("items", ForgeRegistries.ITEMS);
 		print("entity types", ForgeRegistries.ENTITIES);
 		print("biomes", ForgeRegistries.BIOMES);
-		System.out.println("world " + world.func_201675_m().func_186058_p().getRegistryName() + " holds " + world.func_217357_a(ServerPlayerEntity.class, null).size()
-				+ " player at " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
+		System.out.println("world " + world.func_201675_m().func_186058_p().getRegistryName() + " holds " + world.getEntities().size()
+				+ " entity, the player at " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {

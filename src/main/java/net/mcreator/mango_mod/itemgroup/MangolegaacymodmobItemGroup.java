@@ -1,15 +1,16 @@
 package net.mcreator.mango_mod.itemgroup;
 
 import net.mcreator.mango_mod.MangoModModElements;
-import net.mcreator.mango_mod.item.MangoItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Creative tab "tabmangolegaacymodmob", made in initElements so it exists before any item that
- * names it is built. Its icon is the mango.
+ * names it is built. It holds the mobs' spawn eggs; its icon is the apple mango's.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegaacymodmobItemGroup extends MangoModModElements.ModElement {
@@ -25,7 +26,7 @@ public class MangolegaacymodmobItemGroup extends MangoModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MangoItem.block, (int) (1));
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mango_mod:applemangoanimal_spawn_egg")), (int) (1));
 			}
 		};
 	}

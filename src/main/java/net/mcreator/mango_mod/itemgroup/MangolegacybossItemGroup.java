@@ -1,15 +1,16 @@
 package net.mcreator.mango_mod.itemgroup;
 
 import net.mcreator.mango_mod.MangoModModElements;
-import net.mcreator.mango_mod.item.KingcrownItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Creative tab "tabmangolegacyboss", made in initElements so it exists before any item that
- * names it is built. Its icon is the king's crown the king mango boss drops.
+ * names it is built. It holds the bosses' spawn eggs; its icon is the king mango's.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacybossItemGroup extends MangoModModElements.ModElement {
@@ -25,7 +26,7 @@ public class MangolegacybossItemGroup extends MangoModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KingcrownItem.helmet, (int) (1));
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mango_mod:kingmango_spawn_egg")), (int) (1));
 			}
 		};
 	}

@@ -1,15 +1,16 @@
 package net.mcreator.mango_mod.itemgroup;
 
 import net.mcreator.mango_mod.MangoModModElements;
-import net.mcreator.mango_mod.item.Healheart5Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Creative tab "tabmangolegacyminiboss", made in initElements so it exists before any item that
- * names it is built. Its icon is the heal heart the minibosses drop.
+ * names it is built. It holds the minibosses' spawn eggs; its icon is the flying dutchmango's.
  */
 @MangoModModElements.ModElement.Tag
 public class MangolegacyminibossItemGroup extends MangoModModElements.ModElement {
@@ -25,7 +26,7 @@ public class MangolegacyminibossItemGroup extends MangoModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Healheart5Item.block, (int) (1));
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mango_mod:flying_dutchmango_spawn_egg")), (int) (1));
 			}
 		};
 	}

@@ -9,9 +9,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -22,6 +25,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /** Anything in a world: a position, a facing, a motion, the world and dimension it is in, and its persistent data. */
@@ -38,11 +42,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float field_70143_R;
 	public boolean field_70128_L;
 	public int field_70173_aa;
+	public int field_71088_bW;
 	private Vec3d motion;
-	private float width, height;
+	private float width = 0.6f, height = 1.8f;
 	private boolean noGravity, silent, sneaking, sprinting, customNameVisible;
 	private int fireTicks;
 	private CompoundNBT persistentData;
+	private ITextComponent customName;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 
@@ -58,8 +64,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (world != null && world.func_201675_m() != null)
 			this.field_71093_bK = world.func_201675_m().func_186058_p();
 		if (type != null) {
-			this.width = type.getWidth();
-			this.height = type.getHeight();
+			this.width = type.func_220334_j().field_220315_a;
+			this.height = type.func_220334_j().field_220316_b;
 		}
 	}
 
@@ -84,13 +90,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return posZ;
 	}
 
-	public Vec3d func_213303_ch() {
-		return new Vec3d(posX, posY, posZ);
-	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(posX, posY, posZ);
-	}
 
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
@@ -104,9 +104,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.field_70125_A = pitch;
 	}
 
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
 
 	public Vec3d func_213322_ci() {
 		return motion == null ? new Vec3d(0, 0, 0) : motion;
@@ -128,6 +125,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Vec3d func_70040_Z() {
 		double p = Math.toRadians(field_70125_A), y = Math.toRadians(field_70177_z);
 		return new Vec3d(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+	}
+
+	/** Where the eyes are. */
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(posX, posY + func_70047_e(), posZ);
+	}
+
+	/** Whether the eyes are in a fluid of the tag. */
+	public boolean func_208600_a(Tag<Fluid> tag) {
+		return field_70170_p != null && field_70170_p.func_204610_c(new BlockPos(posX, posY + func_70047_e(), posZ)).func_206884_a(tag);
 	}
 
 	public float func_70047_e() {
@@ -158,19 +165,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70030_z();
 	}
 
-	/** The base tick every entity runs: remembers the last position, burns down fire, counts its age. */
+	/** The base tick every entity runs: remembers the last position, burns down fire ticks, counts its age. */
 	public void func_70030_z() {
 		this.field_70169_q = posX;
 		this.field_70167_r = posY;
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
 		this.field_70127_C = field_70125_A;
-		if (fireTicks > 0) {
-			if (fireTicks % 20 == 0)
-				func_70097_a(DamageSource.field_76370_b, 1);
+		if (fireTicks > 0)
 			fireTicks--;
-		}
 		field_70173_aa++;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360;
+		this.field_70125_A = pitch % 360;
 	}
 
 	public void func_70106_y() {
@@ -191,17 +200,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			fireTicks = seconds * 20;
 	}
 
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
-	}
 
-	public void func_70066_B() {
-		fireTicks = 0;
-	}
 
-	public int func_223314_ad() {
-		return fireTicks;
-	}
 
 	/** A player touches this entity. */
 	public void func_70100_b_(PlayerEntity player) {
@@ -241,17 +241,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
@@ -276,12 +270,38 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.customNameVisible = visible;
 	}
 
-	public boolean func_174833_aM() {
-		return customNameVisible;
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
 	}
 
 	public ITextComponent func_145748_c_() {
+		if (customName != null)
+			return customName;
 		return new StringTextComponent(type != null && type.getRegistryName() != null ? type.getRegistryName().toString() : getClass().getSimpleName());
+	}
+
+	/** A player starts seeing this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** A player stops seeing this entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** False for bosses, which cannot ride or use portals. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** Ticks to wait before the next portal use. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** Moves the entity to the server's world of the dimension, at the same place; null when it is already there. */
+	public Entity func_212321_a(DimensionType destination) {
+		return DimensionManager.teleport(this, destination);
 	}
 
 	public List<Entity> func_184188_bt() {
@@ -292,9 +312,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !passengers.isEmpty();
 	}
 
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
 
 	/** Mounts the given entity. */
 	public boolean func_184220_m(Entity vehicle) {
@@ -313,25 +330,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return true;
 	}
 
-	public boolean func_70090_H() {
-		return false;
-	}
-
-	/** Drops a stack at the entity's feet (offset upwards) as an item in the world. */
-	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+	/** Drops the stack where the entity stands, as an item in the world that can be picked up after 10 ticks. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p == null || field_70170_p.field_72995_K)
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
-		item.func_174869_p();
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		item.func_174867_a(10);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		return func_70099_a(stack, 0);
-	}
-
-	public float getWidthForStandIn() {
-		return width;
 	}
 }

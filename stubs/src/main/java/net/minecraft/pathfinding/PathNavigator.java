@@ -1,5 +1,21 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.pathfinding;
 
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+/** Plans the mob's path; the stand-in plans none. */
 public abstract class PathNavigator {
+	protected final MobEntity mob;
+	protected final World world;
+
+	public PathNavigator(MobEntity mob, World world) {
+		this.mob = mob;
+		this.world = world;
+	}
+
+	/** Whether the mob has no path to follow. */
+	public boolean func_75500_f() {
+		return true;
+	}
 }

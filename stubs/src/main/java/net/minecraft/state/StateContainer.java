@@ -27,7 +27,7 @@ public class StateContainer<O, S> {
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> p : properties)
 			values.put(p, p.func_177700_c().iterator().next());
-		this.baseState = func_206870_a(values);
+		this.baseState = stateOf(values);
 	}
 
 	/** getBaseState: every property at its first value. */
@@ -46,7 +46,7 @@ public class StateContainer<O, S> {
 	}
 
 	/** The one state with exactly these values. */
-	public S func_206870_a(Map<IProperty<?>, Comparable<?>> values) {
+	public S stateOf(Map<IProperty<?>, Comparable<?>> values) {
 		Map<IProperty<?>, Comparable<?>> key = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 		return states.computeIfAbsent(key, k -> factory.create(owner, k));
 	}

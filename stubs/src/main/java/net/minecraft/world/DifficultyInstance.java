@@ -1,5 +1,21 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.world;
 
+/** How hard the world is at a place (a plain number in the stand-in). */
 public class DifficultyInstance {
+	private final float additionalDifficulty;
+
+	public DifficultyInstance(float additionalDifficulty) {
+		this.additionalDifficulty = additionalDifficulty;
+	}
+
+	/** getAdditionalDifficulty */
+	public float func_180168_b() {
+		return additionalDifficulty;
+	}
+
+	/** getClampedAdditionalDifficulty */
+	public float func_180170_c() {
+		return Math.max(0.0F, Math.min(1.0F, (additionalDifficulty - 2.0F) / 2.0F));
+	}
 }

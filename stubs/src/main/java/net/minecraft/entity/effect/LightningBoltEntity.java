@@ -1,5 +1,28 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.entity.effect;
 
-public class LightningBoltEntity extends net.minecraft.entity.Entity {
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/** A lightning strike at a place; an effect-only one does not burn or hurt. It lasts a few ticks. */
+public class LightningBoltEntity extends Entity {
+	private final boolean effectOnly;
+	private int life = 2;
+
+	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
+		super(null, world);
+		func_70107_b(x, y, z);
+		this.effectOnly = effectOnly;
+	}
+
+	public boolean isEffectOnly() {
+		return effectOnly;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (--life < 0)
+			func_70106_y();
+	}
 }

@@ -1,5 +1,20 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.entity.monster;
 
-public class IllusionerEntity extends SpellcastingIllagerEntity implements net.minecraft.entity.IRangedAttackMob {
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.world.World;
+
+/** A raider that shoots at its target. */
+public class IllusionerEntity extends SpellcastingIllagerEntity implements IRangedAttackMob {
+	public IllusionerEntity(EntityType<? extends IllusionerEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public void func_82196_d(LivingEntity target, float distanceFactor) {
+		ArrowEntity.shootAt(this, target);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
 public class SpiderEntity extends MonsterEntity {
+	public SpiderEntity(EntityType<? extends SpiderEntity> type, World world) {
+		super(type, world);
+	}
 }

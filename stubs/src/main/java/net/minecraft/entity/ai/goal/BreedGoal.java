@@ -1,5 +1,20 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.passive.AnimalEntity;
+
+/** The animal looks for a mate when in love. */
 public class BreedGoal extends Goal {
+	protected final AnimalEntity animal;
+	protected final double speed;
+
+	public BreedGoal(AnimalEntity animal, double speed) {
+		this.animal = animal;
+		this.speed = speed;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
 }

@@ -1,5 +1,30 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.entity.ai.goal;
 
-public class NearestAttackableTargetGoal<T extends net.minecraft.entity.LivingEntity> extends Goal {
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+/** The mob targets the nearest entity of the class. */
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> targetClass;
+	protected final boolean nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
+		this(mob, targetClass, checkSight, false);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(mob, checkSight);
+		this.targetClass = targetClass;
+		this.nearbyOnly = nearbyOnly;
+	}
+
+	public Class<T> getTargetClass() {
+		return targetClass;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
 }

@@ -1,5 +1,18 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.MobEntity;
+
+/** The mob swims up in water. */
 public class SwimGoal extends Goal {
+	protected final MobEntity mob;
+
+	public SwimGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
 }

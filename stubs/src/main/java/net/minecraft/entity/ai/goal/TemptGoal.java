@@ -1,5 +1,25 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+/** The creature follows a player holding one of the items. */
 public class TemptGoal extends Goal {
+	protected final CreatureEntity creature;
+	protected final double speed;
+	protected final Ingredient temptItems;
+	protected final boolean scaredByPlayerMovement;
+
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItems, boolean scaredByPlayerMovement) {
+		this.creature = creature;
+		this.speed = speed;
+		this.temptItems = temptItems;
+		this.scaredByPlayerMovement = scaredByPlayerMovement;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
 }

@@ -1,5 +1,14 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.world.gen.blockplacer;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/** Puts a patch's block into the world. */
 public abstract class BlockPlacer {
+	/** place */
+	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }

@@ -1,0 +1,70 @@
+package net.mcreator.mango_mod.world.dimension;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BiFunction;
+
+import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.world.biome.CorrodedvalleyBiome;
+import net.mcreator.mango_mod.world.biome.MoonBiome;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The moon dimension, made of the moon and corroded valley biomes. Players there without a full
+ * space suit take damage each tick (MooneventProcedure).
+ */
+@MangoModModElements.ModElement.Tag
+public class MoondDimension extends MangoModModElements.ModElement {
+	@ObjectHolder("mango_mod:moond")
+	public static final ModDimension dimension = null;
+	/**
+	 * Set when the server registers its dimensions; null before that.
+	 */
+	public static DimensionType type = null;
+
+	public MoondDimension(MangoModModElements instance) {
+		super(instance, 4771);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("moond"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("mango_mod", "moond"), dimension, null, true);
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0.0F);
+		}
+
+		@Override
+		public List<Biome> getBiomes() {
+			return Arrays.asList((Biome) MoonBiome.biome, (Biome) CorrodedvalleyBiome.biome);
+		}
+	}
+}
