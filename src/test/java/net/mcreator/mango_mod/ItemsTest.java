@@ -16,11 +16,12 @@ import net.mcreator.mango_mod.item.GunbulletItem;
 import net.mcreator.mango_mod.item.JungleshieldItem;
 import net.mcreator.mango_mod.item.JungleshieldbItem;
 import net.mcreator.mango_mod.item.KillermangoItem;
-import net.mcreator.mango_mod.item.MagicmangowandItem;
-import net.mcreator.mango_mod.item.MangoingotpickaxeItem;
-import net.mcreator.mango_mod.item.MangoingotswordItem;
+import net.mcreator.mango_mod.item.KingcrownItem;
+import net.mcreator.mango_mod.item.MangodrillgoodItem;
 import net.mcreator.mango_mod.item.MangosteelswordItem;
+import net.mcreator.mango_mod.item.PerfectinfinitegamItem;
 import net.mcreator.mango_mod.item.SantahatItem;
+import net.mcreator.mango_mod.item.ShockwaveSwordItem;
 import net.mcreator.mango_mod.itemgroup.MangolegaacymodmobItemGroup;
 import net.mcreator.mango_mod.itemgroup.MangolegacyarmorItemGroup;
 import net.mcreator.mango_mod.itemgroup.MangolegacybossItemGroup;
@@ -175,9 +176,10 @@ public class ItemsTest {
 	@Test
 	public void eachItemGroupHoldsTheItemsThatNameItAndItsIcon() {
 		TestHost.mod();
-		Object[][] groups = {{MangolegacyshieldItemGroup.tab, AquasnieldItem.block}, {MangolegacyarmorItemGroup.tab, SantahatItem.helmet},
-				{MangolegacyweaponItemGroup.tab, MangoingotswordItem.block}, {MangolegacymodtoolsItemGroup.tab, MangoingotpickaxeItem.block},
-				{MangolegacymagictoolItemGroup.tab, MagicmangowandItem.block},
+		// One item of each group, new ones where there are.
+		Object[][] groups = {{MangolegacyshieldItemGroup.tab, JungleshieldItem.block}, {MangolegacyarmorItemGroup.tab, KingcrownItem.helmet},
+				{MangolegacyweaponItemGroup.tab, ShockwaveSwordItem.block}, {MangolegacymodtoolsItemGroup.tab, MangodrillgoodItem.block},
+				{MangolegacymagictoolItemGroup.tab, PerfectinfinitegamItem.block},
 				{MangolegaacymodmobItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mango_mod:sandstormf_spawn_egg"))},
 				{MangolegacybossItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mango_mod:voidjudgement_spawn_egg"))},
 				{MangolegacyminibossItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mango_mod:flying_dutchmango_spawn_egg"))}};

@@ -174,6 +174,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.field_70127_C = field_70125_A;
 		if (fireTicks > 0)
 			fireTicks--;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		field_70173_aa++;
 	}
 

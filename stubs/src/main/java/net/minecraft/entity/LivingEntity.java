@@ -122,8 +122,10 @@ public abstract class LivingEntity extends Entity {
 		for (Effect effect : new ArrayList<>(activeEffects.keySet())) {
 			EffectInstance instance = activeEffects.get(effect);
 			if (!instance.func_76455_a(this, () -> {
-			}))
+			})) {
 				activeEffects.remove(effect);
+				effect.func_111187_a(this, func_110140_aT(), instance.func_76458_c());
+			}
 		}
 		if (health <= 0 && ++field_70725_aQ >= 20)
 			func_70106_y();
@@ -149,8 +151,10 @@ public abstract class LivingEntity extends Entity {
 
 	// effects
 
+	/** Adds the effect; one that is new to the entity starts (func_111185_a). */
 	public boolean func_195064_c(EffectInstance effect) {
-		activeEffects.put(effect.func_188419_a(), effect);
+		if (activeEffects.put(effect.func_188419_a(), effect) == null)
+			effect.func_188419_a().func_111185_a(this, func_110140_aT(), effect.func_76458_c());
 		return true;
 	}
 
