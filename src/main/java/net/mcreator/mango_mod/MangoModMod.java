@@ -1,11 +1,13 @@
 package net.mcreator.mango_mod;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The class the host constructs. It gathers the mod elements, hands their blocks, items, entity
- * types and biomes to the registry events, and runs each element's setup.
+ * types, biomes and the mod's sounds to the registry events, and runs each element's setup.
  */
 @Mod("mango_mod")
 public class MangoModMod {
@@ -62,5 +64,11 @@ public class MangoModMod {
 	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
 		event.getRegistry().registerAll(elements.getBiomes().stream().map(Supplier::get).toArray(Biome[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : MangoModModElements.sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }

@@ -4,7 +4,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -15,6 +17,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -27,7 +31,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every class tagged @ModElement.Tag, constructs it with this instance, sorts them by sort
- * id and lets each add its blocks, items, entity types and biomes.
+ * id and lets each add its blocks, items, entity types and biomes. It also names the mod's own
+ * sounds, which the elements look up by name.
  */
 public class MangoModModElements {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -35,9 +40,26 @@ public class MangoModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private int messageID = 0;
 
 	public MangoModModElements() {
+		sounds.put(new ResourceLocation("mango_mod", "anger_intro"), new SoundEvent(new ResourceLocation("mango_mod", "anger_intro")));
+		sounds.put(new ResourceLocation("mango_mod", "gf2"), new SoundEvent(new ResourceLocation("mango_mod", "gf2")));
+		sounds.put(new ResourceLocation("mango_mod", "meem_sound"), new SoundEvent(new ResourceLocation("mango_mod", "meem_sound")));
+		sounds.put(new ResourceLocation("mango_mod", "rf1"), new SoundEvent(new ResourceLocation("mango_mod", "rf1")));
+		sounds.put(new ResourceLocation("mango_mod", "rocket_fire"), new SoundEvent(new ResourceLocation("mango_mod", "rocket_fire")));
+		sounds.put(new ResourceLocation("mango_mod", "sd_death"), new SoundEvent(new ResourceLocation("mango_mod", "sd_death")));
+		sounds.put(new ResourceLocation("mango_mod", "sd_hurt"), new SoundEvent(new ResourceLocation("mango_mod", "sd_hurt")));
+		sounds.put(new ResourceLocation("mango_mod", "sd_mormal"), new SoundEvent(new ResourceLocation("mango_mod", "sd_mormal")));
+		sounds.put(new ResourceLocation("mango_mod", "skdth"), new SoundEvent(new ResourceLocation("mango_mod", "skdth")));
+		sounds.put(new ResourceLocation("mango_mod", "skut"), new SoundEvent(new ResourceLocation("mango_mod", "skut")));
+		sounds.put(new ResourceLocation("mango_mod", "snstp"), new SoundEvent(new ResourceLocation("mango_mod", "snstp")));
+		sounds.put(new ResourceLocation("mango_mod", "warden_a"), new SoundEvent(new ResourceLocation("mango_mod", "warden_a")));
+		sounds.put(new ResourceLocation("mango_mod", "warden_death"), new SoundEvent(new ResourceLocation("mango_mod", "warden_death")));
+		sounds.put(new ResourceLocation("mango_mod", "warden_hurt"), new SoundEvent(new ResourceLocation("mango_mod", "warden_hurt")));
+		sounds.put(new ResourceLocation("mango_mod", "warden_step"), new SoundEvent(new ResourceLocation("mango_mod", "warden_step")));
+		sounds.put(new ResourceLocation("mango_mod", "zap"), new SoundEvent(new ResourceLocation("mango_mod", "zap")));
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("mango_mod").getFile().getScanResult().getAnnotations()) {

@@ -33,6 +33,7 @@ public class ModBootTest {
 		assertSame(AquasnieldItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mango_mod:aquasnield")));
 		assertSame(KingmangoEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mango_mod:kingmango")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mango_mod:kingmango_spawn_egg")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mango_mod:gf2")));
 		assertTrue(ForgeRegistries.BIOMES.getValues().stream().anyMatch(b -> b.getClass().getEnclosingClass() == MoonBiome.class));
 		assertEquals(elements.getBlocks().size(), ForgeRegistries.BLOCKS.getValues().stream()
 				.filter(b -> b.getRegistryName().func_110624_b().equals("mango_mod")).count());

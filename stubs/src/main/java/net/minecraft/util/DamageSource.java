@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 /** A kind of damage, and for an attack, who dealt it (true source) and what hit (immediate source). */
@@ -24,6 +25,13 @@ public class DamageSource {
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		DamageSource source = new DamageSource("mob");
 		source.immediateSource = source.trueSource = mob;
+		return source;
+	}
+
+	/** A player's melee hit. */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		DamageSource source = new DamageSource("player");
+		source.immediateSource = source.trueSource = player;
 		return source;
 	}
 

@@ -1,10 +1,12 @@
 package net.mcreator.mango_mod.world.dimension;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiFunction;
 
 import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.world.biome.NetherforestBiome;
+import net.mcreator.mango_mod.world.biome.NetherrackBiome;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -20,7 +22,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The witheric land dimension, where the nether ores and structures of the mod generate.
+ * The witheric land dimension, made of the netherrack and nether forest biomes, where the nether
+ * ores and structures of the mod generate.
  */
 @MangoModModElements.ModElement.Tag
 public class WithericLandDimension extends MangoModModElements.ModElement {
@@ -59,12 +62,9 @@ public class WithericLandDimension extends MangoModModElements.ModElement {
 			super(world, type, 0.0F);
 		}
 
-		/**
-		 * No mod biome names this dimension, so its generator has none of its own.
-		 */
 		@Override
 		public List<Biome> getBiomes() {
-			return Collections.emptyList();
+			return Arrays.asList((Biome) NetherrackBiome.biome, (Biome) NetherforestBiome.biome);
 		}
 	}
 }

@@ -9,9 +9,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -80,6 +82,20 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Whether the player may change the block at the position from that side with the stack. */
 	public boolean func_175151_a(BlockPos pos, Direction side, ItemStack stack) {
 		return true;
+	}
+
+	/**
+	 * Attacks the entity with the held item: it is hurt by the player's attack damage plus the item's (its main-hand
+	 * modifiers), as the player's hit; a living one that took it is then hit by the item (func_77644_a).
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184614_ca();
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		for (AttributeModifier modifier : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND)
+				.get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+			damage += (float) modifier.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !held.func_190926_b())
+			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 
 	@Override

@@ -40,6 +40,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final List<String> defaultFeatureSets = new ArrayList<>();
 
+	static {
+		Biomes.init();
+	}
+
 	protected Biome(Biome.Builder builder) {
 		this.field_201875_ar = builder.surfaceBuilder;
 		this.field_201856_r = builder.category;
