@@ -11,6 +11,8 @@ import org.junit.Test;
 import net.mcreator.mango_mod.entity.ApplemangoanimalEntity;
 import net.mcreator.mango_mod.item.AquashieldbItem;
 import net.mcreator.mango_mod.item.AquasnieldItem;
+import net.mcreator.mango_mod.item.DarkoakshieldItem;
+import net.mcreator.mango_mod.item.DarkoakshieldbItem;
 import net.mcreator.mango_mod.item.GunItem;
 import net.mcreator.mango_mod.item.GunbulletItem;
 import net.mcreator.mango_mod.item.JungleshieldItem;
@@ -72,8 +74,9 @@ public class ItemsTest {
 	@Test
 	public void aShieldRightClickedInTheOffHandIsRaisedThenLoweredByTheTimer() {
 		raiseAndLower(AquasnieldItem.block, AquashieldbItem.block, 20);
-		// The jungle shield's procedure (first commit) sets the timer to 40.
+		// The jungle and dark oak shields' procedures (first commit) set the timer to 40.
 		raiseAndLower(JungleshieldItem.block, JungleshieldbItem.block, 40);
+		raiseAndLower(DarkoakshieldItem.block, DarkoakshieldbItem.block, 40);
 	}
 
 	@Test

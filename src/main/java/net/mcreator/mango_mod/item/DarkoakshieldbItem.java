@@ -2,8 +2,13 @@ package net.mcreator.mango_mod.item;
 
 import com.google.common.collect.Multimap;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.procedures.DarkoakshieldbToolInInventoryTickProcedure;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -16,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the dark oak shield's twin, the raised shield that
- * DarkoakshieldRightClickedInAirProcedure puts in the off hand. The first commit has no procedure
- * that swaps it back, so it runs none.
+ * DarkoakshieldRightClickedInAirProcedure puts in the off hand. Every inventory tick runs
+ * DarkoakshieldbToolInInventoryTickProcedure, which swaps it back when modshieldtimer reaches 0.
  */
 @MangoModModElements.ModElement.Tag
 public class DarkoakshieldbItem extends MangoModModElements.ModElement {
@@ -30,7 +35,19 @@ public class DarkoakshieldbItem extends MangoModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom().setRegistryName("darkoakshieldb"));
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				DarkoakshieldbToolInInventoryTickProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("darkoakshieldb"));
 	}
 
 	private static class ItemToolCustom extends Item {

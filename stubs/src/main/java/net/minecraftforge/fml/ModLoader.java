@@ -27,6 +27,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -42,8 +43,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The host's loading of one mod, in the order the real loader keeps: scan the mod's classes,
- * construct its @Mod class, fire one register event a registry on the mod bus (filling the
- * @ObjectHolder fields after each), then common setup, client setup and model registration.
+ * construct its @Mod class, gather the @CapabilityInject fields, fire one register event a
+ * registry on the mod bus (filling the @ObjectHolder fields after each), then common setup,
+ * client setup and model registration.
  */
 public class ModLoader {
 	public static Object loadMod(Class<?> modClass) {
@@ -60,6 +62,7 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
 			Object mod = modClass.getConstructor().newInstance();
+			CapabilityManager.INSTANCE.injectCapabilities(ModList.get().allScanData());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 				bus.post(registerEvent(registry));
