@@ -21,7 +21,7 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public List<ModFileScanData> allScanData() {
+	public List<ModFileScanData> getAllScanData() {
 		List<ModFileScanData> all = new ArrayList<>();
 		files.values().forEach(info -> all.add(info.getFile().getScanResult()));
 		return all;

@@ -62,7 +62,7 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
 			Object mod = modClass.getConstructor().newInstance();
-			CapabilityManager.INSTANCE.injectCapabilities(ModList.get().allScanData());
+			CapabilityManager.INSTANCE.injectCapabilities(ModList.get().getAllScanData());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 				bus.post(registerEvent(registry));
