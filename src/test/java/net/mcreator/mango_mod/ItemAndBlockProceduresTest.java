@@ -23,14 +23,18 @@ import net.mcreator.mango_mod.block.GarnetoreBlock;
 import net.mcreator.mango_mod.block.MangokingsumonblockBlock;
 import net.mcreator.mango_mod.entity.CryingmangoEntity;
 import net.mcreator.mango_mod.entity.KingmangoEntity;
+import net.mcreator.mango_mod.entity.MangoCentry1Entity;
 import net.mcreator.mango_mod.item.AcaciashieldItem;
 import net.mcreator.mango_mod.item.AcaciashieldbItem;
 import net.mcreator.mango_mod.item.AquaarmorItem;
 import net.mcreator.mango_mod.item.BluepillItem;
 import net.mcreator.mango_mod.item.DemonicswordItem;
+import net.mcreator.mango_mod.item.EngineerswrencheItem;
 import net.mcreator.mango_mod.item.GarnetItem;
 import net.mcreator.mango_mod.item.GunItem;
 import net.mcreator.mango_mod.item.GunbulletItem;
+import net.mcreator.mango_mod.item.MangoCloverknifeItem;
+import net.mcreator.mango_mod.potion.BleedingPotion;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -142,6 +146,37 @@ public class ItemAndBlockProceduresTest {
 		DemonicswordItem.block.func_77644_a(sword, mob, player);
 		assertTrue(mob.func_70644_a(Effects.field_82731_v));
 		assertFalse(player.func_70644_a(Effects.field_82731_v));
+	}
+
+	@Test
+	public void theEngineersWrenchHealsASentryButNotAnotherMob() {
+		ServerWorld world = TestHost.world();
+		ServerPlayerEntity player = standingPlayer(world);
+		LivingEntity other = mob(world, 0.5, 64, 2.5);
+		LivingEntity sentry = (LivingEntity) MangoCentry1Entity.entity.func_200721_a(world);
+		world.func_217376_c(sentry);
+		other.func_70606_j(10);
+		sentry.func_70606_j(1);
+		ItemStack wrench = new ItemStack(EngineerswrencheItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, wrench);
+
+		EngineerswrencheItem.block.func_77644_a(wrench, sentry, player);
+		EngineerswrencheItem.block.func_77644_a(wrench, other, player);
+		assertEquals(5, sentry.func_110143_aJ(), 0);
+		assertEquals(10, other.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void aThrownCloverKnifeThatHitsAMobMakesItBleed() {
+		ServerWorld world = TestHost.world();
+		ServerPlayerEntity player = standingPlayer(world);
+		LivingEntity mob = mob(world, 0.5, 65, 2.5);
+		ItemStack knife = new ItemStack(MangoCloverknifeItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, knife);
+
+		MangoCloverknifeItem.block.func_77615_a(knife, world, player, 71980);
+		world.tick();
+		assertTrue(mob.func_70644_a(BleedingPotion.potion));
 	}
 
 	@Test

@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the gladiator armour, all four pieces in the armour tab. The gladiator king drops the
- * helmet.
+ * Registers the gladiator helmet in the armour tab, the piece the gladiator king drops. The
+ * chestplate, leggings and boots holders name items this element does not register.
  */
 @MangoModModElements.ModElement.Tag
 public class GladiatorarmorItem extends MangoModModElements.ModElement {
@@ -73,23 +73,5 @@ public class GladiatorarmorItem extends MangoModModElements.ModElement {
 				return "mango_mod:textures/models/armor/gladiator__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gladiatorarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mango_mod:textures/models/armor/gladiator__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("gladiatorarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mango_mod:textures/models/armor/gladiator__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("gladiatorarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mango_mod:textures/models/armor/gladiator__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("gladiatorarmor_boots"));
 	}
 }

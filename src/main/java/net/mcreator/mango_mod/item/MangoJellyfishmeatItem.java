@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MangoModModElements.ModElement.Tag
 public class MangoJellyfishmeatItem extends MangoModModElements.ModElement {
-	@ObjectHolder("mango_mod:mangojellyfishmeat")
+	@ObjectHolder("mango_mod:mango_jellyfishmeat")
 	public static final Item block = null;
 
 	public MangoJellyfishmeatItem(MangoModModElements instance) {
@@ -27,7 +27,7 @@ public class MangoJellyfishmeatItem extends MangoModModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
-			setRegistryName("mangojellyfishmeat");
+			setRegistryName("mango_jellyfishmeat");
 		}
 
 		@Override

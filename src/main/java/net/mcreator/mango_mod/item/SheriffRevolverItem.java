@@ -36,9 +36,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MangoModModElements.ModElement.Tag
 public class SheriffRevolverItem extends MangoModModElements.ModElement {
-	@ObjectHolder("mango_mod:sheriffrevolver")
+	@ObjectHolder("mango_mod:sheriff_revolver")
 	public static final Item block = null;
-	@ObjectHolder("mango_mod:entitybulletsheriffrevolver")
+	@ObjectHolder("mango_mod:entitybulletsheriff_revolver")
 	public static final EntityType arrow = null;
 	public SheriffRevolverItem(MangoModModElements instance) {
 		super(instance, 4192);
@@ -50,7 +50,7 @@ public class SheriffRevolverItem extends MangoModModElements.ModElement {
 		elements.entities
 				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsheriffrevolver").setRegistryName("entitybulletsheriffrevolver"));
+						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsheriff_revolver").setRegistryName("entitybulletsheriff_revolver"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -62,7 +62,7 @@ public class SheriffRevolverItem extends MangoModModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(200));
-			setRegistryName("sheriffrevolver");
+			setRegistryName("sheriff_revolver");
 		}
 
 		@Override

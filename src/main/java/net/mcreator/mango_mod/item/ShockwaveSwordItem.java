@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MangoModModElements.ModElement.Tag
 public class ShockwaveSwordItem extends MangoModModElements.ModElement {
-	@ObjectHolder("mango_mod:shockwavesword")
+	@ObjectHolder("mango_mod:shockwave_sword")
 	public static final Item block = null;
 	public ShockwaveSwordItem(MangoModModElements instance) {
 		super(instance, 4195);
@@ -43,6 +43,6 @@ public class ShockwaveSwordItem extends MangoModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(MangolegacyweaponItemGroup.tab)) {
-		}.setRegistryName("shockwavesword"));
+		}.setRegistryName("shockwave_sword"));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MangoModModElements.ModElement.Tag
 public class Spellbook3Item extends MangoModModElements.ModElement {
-	@ObjectHolder("mango_mod:spellbook3")
+	@ObjectHolder("mango_mod:spellbook_3")
 	public static final Item block = null;
 
 	public Spellbook3Item(MangoModModElements instance) {
@@ -25,7 +25,7 @@ public class Spellbook3Item extends MangoModModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("spellbook3");
+			setRegistryName("spellbook_3");
 		}
 
 		@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MangoModModElements.ModElement.Tag
 public class TiervoidmeteorWandItem extends MangoModModElements.ModElement {
-	@ObjectHolder("mango_mod:tiervoidmeteorwand")
+	@ObjectHolder("mango_mod:tiervoidmeteor_wand")
 	public static final Item block = null;
 
 	public TiervoidmeteorWandItem(MangoModModElements instance) {
@@ -27,7 +27,7 @@ public class TiervoidmeteorWandItem extends MangoModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("tiervoidmeteorwand"));
+		}.setRegistryName("tiervoidmeteor_wand"));
 	}
 
 	private static class ItemToolCustom extends Item {

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MangoModModElements.ModElement.Tag
 public class VindicatoringotShieldbItem extends MangoModModElements.ModElement {
 
-	@ObjectHolder("mango_mod:vindicatoringotshieldb")
+	@ObjectHolder("mango_mod:vindicatoringot_shieldb")
 	public static final Item block = null;
 
 	public VindicatoringotShieldbItem(MangoModModElements instance) {
@@ -43,7 +43,7 @@ public class VindicatoringotShieldbItem extends MangoModModElements.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				VshielditProcedure.executeProcedure($_dependencies);
 			}
-		}.setRegistryName("vindicatoringotshieldb"));
+		}.setRegistryName("vindicatoringot_shieldb"));
 	}
 
 	private static class ItemToolCustom extends Item {

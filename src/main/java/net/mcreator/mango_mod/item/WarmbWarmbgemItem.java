@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MangoModModElements.ModElement.Tag
 public class WarmbWarmbgemItem extends MangoModModElements.ModElement {
-	@ObjectHolder("mango_mod:warmbwarmbgem")
+	@ObjectHolder("mango_mod:warmb_warmbgem")
 	public static final Item block = null;
 
 	public WarmbWarmbgemItem(MangoModModElements instance) {
@@ -25,7 +25,7 @@ public class WarmbWarmbgemItem extends MangoModModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("warmbwarmbgem");
+			setRegistryName("warmb_warmbgem");
 		}
 
 		@Override

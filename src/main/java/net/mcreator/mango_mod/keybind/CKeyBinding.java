@@ -4,8 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import org.lwjgl.glfw.GLFW;
-
 import net.mcreator.mango_mod.MangoModMod;
 import net.mcreator.mango_mod.MangoModModElements;
 import net.mcreator.mango_mod.procedures.COnKeyPressedProcedure;
@@ -21,6 +19,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
+
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The C key: pressed on the client with no screen open, it tells the server, which runs

@@ -52,8 +52,7 @@ public class ChemistsPotionBulletHitsBlockProcedure extends MangoModModElements.
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Each else-if draws a fresh Math.random(), so the branches are not equally likely:
-		// 25%, then 0.75 x 1/3 = 25%, then 25%, and the last 25%.
+		// Each else-if draws a fresh Math.random(); the thresholds make each branch 25% likely.
 		if (Math.random() < 0.25) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 0));

@@ -9,16 +9,13 @@ import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * The dormant Creation of the Moon wakes on its first hit: it is removed, the real
- * CreationofthemoonEntity spawns in its place and every player is told.
+ * The dormant Creation of the Moon wakes on its first hit: it is removed and the real
+ * CreationofthemoonEntity spawns in its place.
  */
 @MangoModModElements.ModElement.Tag
 public class CreationofthemoonstEntityIsHurtProcedure extends MangoModModElements.ModElement {
@@ -67,11 +64,6 @@ public class CreationofthemoonstEntityIsHurtProcedure extends MangoModModElement
 						(ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
-		}
-		{
-			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_148539_a(new StringTextComponent("\u00A75 The creation of the moon has awakened!"));
 		}
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.mango_mod.procedures;
 import java.util.Map;
 
 import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.entity.MangoCentry1Entity;
+import net.mcreator.mango_mod.entity.Mangocentry2Entity;
+import net.mcreator.mango_mod.entity.Mangocentry3Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 /**
- * Engineer's wrench hit. The wrench strengthens what it hits: the struck entity is healed by 4
- * health, two hearts, after the hit.
+ * Engineer's wrench hit. The wrench strengthens the sentry it hits: a struck mango sentry is
+ * healed by 4 health, two hearts, after the hit.
  */
 @MangoModModElements.ModElement.Tag
 public class EngineerswrencheLivingEntityIsHitWithToolProcedure extends MangoModModElements.ModElement {
@@ -24,7 +27,8 @@ public class EngineerswrencheLivingEntityIsHitWithToolProcedure extends MangoMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the struck entity is read; the attacker is passed too but not used.
-		if (entity instanceof LivingEntity)
+		if (entity instanceof MangoCentry1Entity.CustomEntity || entity instanceof Mangocentry2Entity.CustomEntity
+				|| entity instanceof Mangocentry3Entity.CustomEntity)
 			((LivingEntity) entity).func_70691_i((float) 4);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mango_mod.procedures;
 import java.util.Map;
 
 import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.entity.CreationofthemoonEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.potion.EffectInstance;
@@ -10,8 +11,8 @@ import net.minecraft.potion.Effects;
 
 /**
  * Counts the "heal" value up by one per call. At 100 (5 s) it goes back to 0 and the healbot's
- * current target, the Creation of the Moon it follows, gets regeneration (Effects.field_76428_l,
- * amplifier 1) for 60 ticks.
+ * current target, if it is the Creation of the Moon it follows, gets regeneration
+ * (Effects.field_76428_l, amplifier 1) for 60 ticks.
  */
 @MangoModModElements.ModElement.Tag
 public class HealbotOnEntityTickUpdateProcedure extends MangoModModElements.ModElement {
@@ -29,7 +30,7 @@ public class HealbotOnEntityTickUpdateProcedure extends MangoModModElements.ModE
 		entity.getPersistentData().func_74780_a("heal", (entity.getPersistentData().func_74769_h("heal") + 1));
 		if (entity.getPersistentData().func_74769_h("heal") >= 100) {
 			entity.getPersistentData().func_74780_a("heal", 0);
-			if (entity instanceof MonsterEntity && ((MonsterEntity) entity).func_70638_az() != null)
+			if (entity instanceof MonsterEntity && ((MonsterEntity) entity).func_70638_az() instanceof CreationofthemoonEntity.CustomEntity)
 				((MonsterEntity) entity).func_70638_az().func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
 		}
 	}

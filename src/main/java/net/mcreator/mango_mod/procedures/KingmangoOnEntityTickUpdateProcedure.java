@@ -14,9 +14,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Counts the "kingtimer" value up by one per call. At 200 the king leaps up if it stands on the
- * ground; at 400 it goes back to 0 and a MangoguardknightEntity is summoned at the king's
- * position.
+ * Counts the "kingtimer" value up by one per call. At 400 it goes back to 0 and a
+ * MangoguardknightEntity is summoned at the king's position.
  */
 @MangoModModElements.ModElement.Tag
 public class KingmangoOnEntityTickUpdateProcedure extends MangoModModElements.ModElement {
@@ -56,9 +55,6 @@ public class KingmangoOnEntityTickUpdateProcedure extends MangoModModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		entity.getPersistentData().func_74780_a("kingtimer", (entity.getPersistentData().func_74769_h("kingtimer") + 1));
-		if (entity.getPersistentData().func_74769_h("kingtimer") == 200 && entity.field_70122_E) {
-			entity.func_213293_j(0, 1.2, 0);
-		}
 		if (entity.getPersistentData().func_74769_h("kingtimer") >= 400) {
 			entity.getPersistentData().func_74780_a("kingtimer", 0);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {

@@ -9,15 +9,12 @@ import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * The king arrives with two MangoguardknightEntity at its side and tells every player so.
+ * The king arrives with two MangoguardknightEntity at its side.
  */
 @MangoModModElements.ModElement.Tag
 public class KingmangoOnInitialEntitySpawnProcedure extends MangoModModElements.ModElement {
@@ -67,11 +64,6 @@ public class KingmangoOnInitialEntitySpawnProcedure extends MangoModModElements.
 						(ILivingEntityData) null, (CompoundNBT) null);
 			}
 			world.func_217376_c(entityToSpawn);
-		}
-		{
-			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_148539_a(new StringTextComponent("\u00A76 king mango: Guards! Protect your king!"));
 		}
 	}
 }

@@ -3,14 +3,14 @@ package net.mcreator.mango_mod.procedures;
 import java.util.Map;
 
 import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.potion.BleedingPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 
 /**
- * Thrown clover knife hitting a living entity. The wound keeps hurting: Poison I for 100 ticks
- * stands in for the bleeding its tooltip names.
+ * Thrown clover knife hitting a living entity. The wound bleeds, as its tooltip names: Bleeding I
+ * for 100 ticks.
  */
 @MangoModModElements.ModElement.Tag
 public class MangoCloverknifeBulletHitsLivingEntityProcedure extends MangoModModElements.ModElement {
@@ -26,6 +26,6 @@ public class MangoCloverknifeBulletHitsLivingEntityProcedure extends MangoModMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) 100, (int) 0));
 	}
 }

@@ -6,7 +6,7 @@ import net.mcreator.mango_mod.MangoModModElements;
 import net.minecraft.entity.Entity;
 
 /**
- * Mango fist hit. The punch throws the struck entity straight up.
+ * Mango fist hit. The punch throws the struck entity up, keeping the horizontal knockback.
  */
 @MangoModModElements.ModElement.Tag
 public class MangofistLivingEntityIsHitWithToolProcedure extends MangoModModElements.ModElement {
@@ -21,7 +21,6 @@ public class MangofistLivingEntityIsHitWithToolProcedure extends MangoModModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Replaces the entity's motion, so any knockback from the hit is overridden.
-		entity.func_213293_j(0, 1, 0);
+		entity.func_213293_j(entity.func_213322_ci().field_72450_a, 1, entity.func_213322_ci().field_72449_c);
 	}
 }

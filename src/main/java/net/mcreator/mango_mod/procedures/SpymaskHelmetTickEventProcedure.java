@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Helmet tick of the spy mask. Keeps Night Vision on the wearer. 300 ticks is renewed every tick,
+ * Helmet tick of the spy mask. Keeps Invisibility on the wearer. 300 ticks is renewed every tick,
  * so the effect never drops low enough to flicker.
  */
 @MangoModModElements.ModElement.Tag
@@ -26,6 +26,6 @@ public class SpymaskHelmetTickEventProcedure extends MangoModModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 300, (int) 0, (boolean) false, (boolean) false));
 	}
 }

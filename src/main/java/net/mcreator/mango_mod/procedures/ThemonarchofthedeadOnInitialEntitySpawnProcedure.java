@@ -4,15 +4,11 @@ import java.util.Map;
 
 import net.mcreator.mango_mod.MangoModModElements;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Announces the monarch in chat when it first spawns and shows a burst of lava particles at its
- * position.
+ * Shows a burst of lava particles at the monarch's position when it first spawns.
  */
 @MangoModModElements.ModElement.Tag
 public class ThemonarchofthedeadOnInitialEntitySpawnProcedure extends MangoModModElements.ModElement {
@@ -48,8 +44,5 @@ public class ThemonarchofthedeadOnInitialEntitySpawnProcedure extends MangoModMo
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y + 1, z, (int) 10, 1, 1, 1, 0);
 		}
-		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new StringTextComponent("\u00A74 The Monarch of the Dead has risen!"));
 	}
 }

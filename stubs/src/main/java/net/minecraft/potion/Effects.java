@@ -18,6 +18,7 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL);
+	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL);

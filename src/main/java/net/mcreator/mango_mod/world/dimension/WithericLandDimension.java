@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MangoModModElements.ModElement.Tag
 public class WithericLandDimension extends MangoModModElements.ModElement {
-	@ObjectHolder("mango_mod:withericland")
+	@ObjectHolder("mango_mod:witheric_land")
 	public static final ModDimension dimension = null;
 	/**
 	 * Set when the server registers its dimensions; null before that.
@@ -42,12 +42,12 @@ public class WithericLandDimension extends MangoModModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(new CustomModDimension().setRegistryName("withericland"));
+		event.getRegistry().register(new CustomModDimension().setRegistryName("witheric_land"));
 	}
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerOrGetDimension(new ResourceLocation("mango_mod", "withericland"), dimension, null, true);
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("mango_mod", "witheric_land"), dimension, null, true);
 	}
 
 	public static class CustomModDimension extends ModDimension {
