@@ -16,20 +16,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the gladiator helmet in the armour tab, the piece the gladiator king drops. The
- * chestplate, leggings and boots holders name items this element does not register.
- */
+/** Registers the gladiator helmet in the armour tab, the piece the gladiator king drops. */
 @MangoModModElements.ModElement.Tag
 public class GladiatorarmorItem extends MangoModModElements.ModElement {
 	@ObjectHolder("mango_mod:gladiatorarmor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("mango_mod:gladiatorarmor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("mango_mod:gladiatorarmor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("mango_mod:gladiatorarmor_boots")
-	public static final Item boots = null;
 
 	public GladiatorarmorItem(MangoModModElements instance) {
 		super(instance, 4059);

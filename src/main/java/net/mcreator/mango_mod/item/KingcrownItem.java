@@ -16,20 +16,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the king's crown (helmet) and its chestplate, the two pieces the king mango drops. The
- * leggings and boots holders name items this element does not register.
- */
+/** Registers the king's crown (helmet) and its chestplate, the two pieces the king mango drops. */
 @MangoModModElements.ModElement.Tag
 public class KingcrownItem extends MangoModModElements.ModElement {
 	@ObjectHolder("mango_mod:kingcrown_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mango_mod:kingcrown_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("mango_mod:kingcrown_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("mango_mod:kingcrown_boots")
-	public static final Item boots = null;
 
 	public KingcrownItem(MangoModModElements instance) {
 		super(instance, 4082);

@@ -20,12 +20,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SheriffhatItem extends MangoModModElements.ModElement {
 	@ObjectHolder("mango_mod:sheriffhat_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("mango_mod:sheriffhat_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("mango_mod:sheriffhat_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("mango_mod:sheriffhat_boots")
-	public static final Item boots = null;
 	public SheriffhatItem(MangoModModElements instance) {
 		super(instance, 4193);
 	}
