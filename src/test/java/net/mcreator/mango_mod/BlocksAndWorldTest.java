@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import net.mcreator.mango_mod.block.FallingmangostoneblockBlock;
 import net.mcreator.mango_mod.block.HardnetherrackBlock;
 import net.mcreator.mango_mod.block.MangotreasurechestopenBlock;
 import net.mcreator.mango_mod.block.Mangoflower3Block;
+import net.mcreator.mango_mod.block.MangostoneblockBlock;
 import net.mcreator.mango_mod.block.MoonAmethystoreBlock;
 import net.mcreator.mango_mod.block.MoonblockBlock;
 import net.mcreator.mango_mod.block.MoonrockBlock;
@@ -30,6 +33,7 @@ import net.mcreator.mango_mod.block.RubyblockBlock;
 import net.mcreator.mango_mod.block.WitherblockBlock;
 import net.mcreator.mango_mod.entity.ThemonarchofthedeadEntity;
 import net.mcreator.mango_mod.item.RubyItem;
+import net.mcreator.mango_mod.world.dimension.MangodimensionDimension;
 import net.mcreator.mango_mod.world.dimension.MoondDimension;
 import net.mcreator.mango_mod.world.dimension.WithericLandDimension;
 import net.mcreator.mango_mod.world.structure.MangonativeVillageStructure;
@@ -48,7 +52,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
@@ -280,10 +286,33 @@ public class BlocksAndWorldTest {
 		return ((SurfaceBuilderConfig) biome.func_203944_q()).func_204108_a().func_177230_c();
 	}
 
+	/** The generator of a new world of the dimension. */
+	private static ChunkGenerator<?> generator(DimensionType type) {
+		return world(type).func_72863_F().func_201711_g();
+	}
+
+	/** The biomes the generator lays out around the origin. */
+	private static Set<Biome> biomes(ChunkGenerator<?> generator) {
+		return generator.func_202090_b().func_225530_a_(0, 64, 0, 64);
+	}
+
+	private static void assertGenerates(DimensionType type, Block ground, Biome... biomes) {
+		ChunkGenerator<?> generator = generator(type);
+		assertEquals(new HashSet<>(Arrays.asList(biomes)), biomes(generator));
+		assertSame(ground, generator.func_201496_a_().func_205532_l().func_177230_c());
+	}
+
+	@Test
+	public void eachDimensionGeneratesItsBiomesOnItsGround() {
+		assertGenerates(MangodimensionDimension.type, MangostoneblockBlock.block, Biomes.field_76772_c);
+		assertGenerates(MoondDimension.type, MoonrockBlock.block, biome("moon"), biome("corrodedvalley"));
+		assertGenerates(WithericLandDimension.type, Blocks.field_150424_aL, biome("netherrack"), biome("netherforest"));
+	}
+
 	@Test
 	public void netherStructuresArePlacedOnlyInWithericLandOnItsGround() {
 		Biome rack = biome("netherrack"), forest = biome("netherforest");
-		assertEquals(Arrays.asList(rack, forest), world(WithericLandDimension.type).func_201675_m().getBiomes());
+		assertEquals(new HashSet<>(Arrays.asList(rack, forest)), biomes(generator(WithericLandDimension.type)));
 		ConfiguredFeature<?, ?> bs = structureIn(forest, Netherbs1Structure.class);
 		assertSame(bs.field_222737_a, structureIn(rack, Netherbs1Structure.class).field_222737_a);
 		assertPlacedOnlyThere(bs, WithericLandDimension.type, DimensionType.field_223228_b_, top(forest), "nether_bs3", 4500);

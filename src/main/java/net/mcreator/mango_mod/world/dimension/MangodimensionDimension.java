@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.BiFunction;
 
 import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.block.MangostoneblockBlock;
 import net.mcreator.mango_mod.item.MangodimensionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,10 +18,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -91,11 +100,56 @@ public class MangodimensionDimension extends MangoModModElements.ModElement {
 		}
 
 		/**
-		 * No mod biome names this dimension, so its generator has none of its own.
+		 * Mango stone, which the dimension's ores replace, under the plains.
 		 */
 		@Override
-		public List<Biome> getBiomes() {
-			return Collections.emptyList();
+		public ChunkGenerator<?> func_186060_c() {
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(MangostoneblockBlock.block.func_176223_P());
+			return new OverworldChunkGenerator(field_76579_a,
+					new SingleBiomeProvider(new SingleBiomeProviderSettings(field_76579_a.func_72912_H()).func_205436_a(Biomes.field_76772_c)), settings);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		/**
+		 * Day and night as in the overworld.
+		 */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+			return (float) (d0 * 2.0D + d1) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.752941176471, 0.847058823529, 1);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 

@@ -1,17 +1,27 @@
 package net.mcreator.mango_mod.world.dimension;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.function.BiFunction;
 
 import net.mcreator.mango_mod.MangoModModElements;
+import net.mcreator.mango_mod.block.MoonrockBlock;
 import net.mcreator.mango_mod.world.biome.CorrodedvalleyBiome;
 import net.mcreator.mango_mod.world.biome.MoonBiome;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.CheckerboardBiomeProvider;
+import net.minecraft.world.biome.provider.CheckerboardBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -62,9 +72,57 @@ public class MoondDimension extends MangoModModElements.ModElement {
 			super(world, type, 0.0F);
 		}
 
+		/**
+		 * Moon rock, which the moon's ores replace, under the moon and corroded valley biomes.
+		 */
 		@Override
-		public List<Biome> getBiomes() {
-			return Arrays.asList((Biome) MoonBiome.biome, (Biome) CorrodedvalleyBiome.biome);
+		public ChunkGenerator<?> func_186060_c() {
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(MoonrockBlock.block.func_176223_P());
+			return new OverworldChunkGenerator(field_76579_a, new CheckerboardBiomeProvider(new CheckerboardBiomeProviderSettings(field_76579_a.func_72912_H())
+					.func_206860_a(new Biome[] { MoonBiome.biome, CorrodedvalleyBiome.biome })), settings);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		/**
+		 * Day and night as in the overworld.
+		 */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+			return (float) (d0 * 2.0D + d1) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.752941176471, 0.847058823529, 1);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 }

@@ -8,6 +8,11 @@ public class MathHelper {
 		return (float) Math.sin(value);
 	}
 
+	/** frac: the part of the number above its floor */
+	public static double func_181162_h(double number) {
+		return number - Math.floor(number);
+	}
+
 	/** cos */
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);

@@ -13,6 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * brings about, so they are there before the mod's biomes as in the game.
  */
 public class Biomes {
+	/** PLAINS */
+	public static final Biome field_76772_c = register("plains");
 	public static final Biome ERODED_BADLANDS = register("eroded_badlands");
 	public static final Biome MODIFIED_WOODED_BADLANDS_PLATEAU = register("modified_wooded_badlands_plateau");
 	public static final Biome MODIFIED_BADLANDS_PLATEAU = register("modified_badlands_plateau");

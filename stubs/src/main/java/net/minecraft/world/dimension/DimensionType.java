@@ -10,7 +10,11 @@ import java.util.function.BiFunction;
 
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -108,10 +112,50 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return String.valueOf(getRegistryName());
 	}
 
-	/** The Dimension of the vanilla types: their generation is not part of the stand-in. */
+	/** The Dimension of the vanilla types: their generation and sky are not part of the stand-in, so they have no generator. */
 	private static final class VanillaDimension extends Dimension {
 		VanillaDimension(World world, DimensionType type) {
 			super(world, type, 0.0F);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return func_186058_p() == field_223227_a_;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return Vec3d.field_186680_a;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return func_186058_p() == field_223227_a_;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 }

@@ -9,11 +9,18 @@ import net.minecraft.world.storage.SaveHandler;
 /** The server's world of one dimension. */
 public class ServerWorld extends World {
 	private final SaveHandler saveHandler = new SaveHandler();
+	private final ServerChunkProvider chunkProvider;
 
-	/** Stand-in constructor: an empty server world of the dimension type. */
+	/** Stand-in constructor: an empty server world of the dimension type, its chunks made by its dimension's generator. */
 	public ServerWorld(DimensionType type) {
 		this.field_72995_K = false;
 		this.dimension = type.create(this);
+		this.chunkProvider = new ServerChunkProvider(this, dimension.func_186060_c());
+	}
+
+	/** getChunkProvider */
+	public ServerChunkProvider func_72863_F() {
+		return chunkProvider;
 	}
 
 	/** getSaveHandler */
