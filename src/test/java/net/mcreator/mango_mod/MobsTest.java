@@ -3,6 +3,7 @@ package net.mcreator.mango_mod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 import net.mcreator.mango_mod.block.Mangoflower3Block;
+import net.mcreator.mango_mod.entity.ApplemangoanimalEntity;
 import net.mcreator.mango_mod.entity.EyewalkerEntity;
 import net.mcreator.mango_mod.entity.FiydenEntity;
 import net.mcreator.mango_mod.entity.KingmangoEntity;
@@ -244,6 +246,7 @@ public class MobsTest {
 			List<ItemEntity> mine = drops.subList(before, drops.size());
 			assertTrue(mine.size() + " drops", wholeGroups.contains(mine.size()));
 			for (ItemEntity drop : mine) {
+				assertNotSame(Items.field_190931_a, drop.func_92059_d().func_77973_b());
 				assertTrue(drop.func_92059_d().func_77973_b().toString(), loot.contains(drop.func_92059_d().func_77973_b()));
 				assertEquals(100 * i, drop.func_226277_ct_(), 0.5);
 			}
@@ -269,6 +272,13 @@ public class MobsTest {
 		assertEquals(20, entry.field_76292_a);
 		assertEquals(2, entry.field_76301_c);
 		assertEquals(2, entry.field_76299_d);
+	}
+
+	@Test
+	public void aMobJoinedToAVanillaBiomeByNameIsInThatBiomesList() {
+		TestHost.mod();
+		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
+		assertTrue(lists(plains, EntityClassification.CREATURE, ApplemangoanimalEntity.entity));
 	}
 
 	private static boolean lists(Biome biome, EntityClassification classification, EntityType<?> type) {

@@ -293,8 +293,8 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.ut
 		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
 		if (plant.func_177230_c() == this)
 			return true;
-		boolean isGroundish = this == Blocks.field_196658_i || this == Blocks.field_196660_k || this == Blocks.field_196661_l
-				|| this == Blocks.field_196662_n || this == Blocks.field_150458_ak;
+		boolean isGroundish = this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k
+				|| this == Blocks.field_196661_l || this == Blocks.field_150458_ak;
 		switch (type) {
 			case Desert :
 				return this == Blocks.field_150354_m || this == Blocks.field_196611_F;

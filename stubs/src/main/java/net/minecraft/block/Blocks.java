@@ -14,9 +14,9 @@ public class Blocks {
 	public static final Block field_196654_e = register("diorite", rock(1.5F, 6.0F));
 	public static final Block field_196658_i = register("grass_block",
 			new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6F, 0.6F).func_200947_a(SoundType.field_185850_c)));
-	public static final Block field_196660_k = register("dirt", earth());
-	public static final Block field_196661_l = register("coarse_dirt", earth());
-	public static final Block field_196662_n = register("podzol", earth());
+	public static final Block field_150346_d = register("dirt", earth());
+	public static final Block field_196660_k = register("coarse_dirt", earth());
+	public static final Block field_196661_l = register("podzol", earth());
 	public static final Block field_150349_c = register("grass", new BushBlock(
 			Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_196606_bd = register("poppy", new FlowerBlock(null, 5,
@@ -24,7 +24,7 @@ public class Blocks {
 	public static final Block field_196617_K = register("oak_log", wood());
 	public static final Block field_196619_M = register("birch_log", wood());
 	public static final Block field_196642_W = register("oak_leaves", leaves());
-	public static final Block field_196645_X = register("birch_leaves", leaves());
+	public static final Block field_196647_Y = register("birch_leaves", leaves());
 	public static final Block field_150347_e = register("cobblestone", rock(2.0F, 6.0F));
 	public static final Block field_150357_h = register("bedrock", rock(-1.0F, 3600000.0F));
 	public static final Block field_150355_j = register("water",
@@ -50,19 +50,18 @@ public class Blocks {
 	public static final Block field_180395_cM = register("red_sandstone", rock(0.8F, 0.8F));
 	public static final Block field_185767_cT = register("purpur_block", rock(1.5F, 6.0F));
 	public static final Block field_185779_df = register("structure_block", rock(-1.0F, 3600000.0F));
-	// Blocks the mod names by field only; their vanilla names are not needed, so they keep plain ones.
-	public static final Block field_196553_aF = register("vanilla_block_196553", rock(1.5F, 6.0F));
-	public static final Block field_196555_aI = register("vanilla_block_196555", rock(1.5F, 6.0F));
-	public static final Block field_196585_ak = register("vanilla_block_196585", rock(1.5F, 6.0F));
-	public static final Block field_196653_dH = register("vanilla_block_196653", rock(1.5F, 6.0F));
-	public static final Block field_196707_eP = register("vanilla_block_196707", rock(1.5F, 6.0F));
-	public static final Block field_196719_fA = register("vanilla_block_196719", rock(1.5F, 6.0F));
-	public static final Block field_196721_fC = register("vanilla_block_196721", rock(1.5F, 6.0F));
-	public static final Block field_196766_fg = register("vanilla_block_196766", rock(1.5F, 6.0F));
-	public static final Block field_196777_fo = register("vanilla_block_196777", rock(1.5F, 6.0F));
-	public static final Block field_196778_fp = register("vanilla_block_196778", rock(1.5F, 6.0F));
-	public static final Block field_196783_fs = register("vanilla_block_196783", rock(1.5F, 6.0F));
-	public static final Block field_196791_fw = register("vanilla_block_196791", rock(1.5F, 6.0F));
+	public static final Block field_196553_aF = register("cobweb", rock(1.5F, 6.0F));
+	public static final Block field_196555_aI = register("dead_bush", rock(1.5F, 6.0F));
+	public static final Block field_196585_ak = register("cut_sandstone", rock(1.5F, 6.0F));
+	public static final Block field_196653_dH = register("nether_bricks", rock(1.5F, 6.0F));
+	public static final Block field_196707_eP = register("zombie_wall_head", rock(1.5F, 6.0F));
+	public static final Block field_196719_fA = register("brown_terracotta", rock(1.5F, 6.0F));
+	public static final Block field_196721_fC = register("red_terracotta", rock(1.5F, 6.0F));
+	public static final Block field_196766_fg = register("nether_quartz_ore", rock(1.5F, 6.0F));
+	public static final Block field_196777_fo = register("white_terracotta", rock(1.5F, 6.0F));
+	public static final Block field_196778_fp = register("orange_terracotta", rock(1.5F, 6.0F));
+	public static final Block field_196783_fs = register("yellow_terracotta", rock(1.5F, 6.0F));
+	public static final Block field_196791_fw = register("light_gray_terracotta", rock(1.5F, 6.0F));
 
 	private static Block rock(float hardness, float resistance) {
 		return new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(hardness, resistance));

@@ -17,7 +17,7 @@ public class BushBlock extends Block implements IPlantable {
 	/** isValidGround: grass, dirt, coarse dirt, podzol or farmland. */
 	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		Block block = state.func_177230_c();
-		return block == Blocks.field_196658_i || block == Blocks.field_196660_k || block == Blocks.field_196661_l || block == Blocks.field_196662_n
+		return block == Blocks.field_196658_i || block == Blocks.field_150346_d || block == Blocks.field_196660_k || block == Blocks.field_196661_l
 				|| block == Blocks.field_150458_ak;
 	}
 

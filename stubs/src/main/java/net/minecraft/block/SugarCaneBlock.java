@@ -79,7 +79,7 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		Block block = soil.func_177230_c();
 		if (block == this)
 			return true;
-		if (block == Blocks.field_196658_i || block == Blocks.field_196660_k || block == Blocks.field_196661_l || block == Blocks.field_196662_n
+		if (block == Blocks.field_196658_i || block == Blocks.field_150346_d || block == Blocks.field_196660_k || block == Blocks.field_196661_l
 				|| block == Blocks.field_150354_m || block == Blocks.field_196611_F) {
 			for (Direction d : Direction.horizontals())
 				if (world.func_204610_c(below.func_177972_a(d)).func_206886_c() == Fluids.field_204546_a)

@@ -1,56 +1,25 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.ByteBuf;
 
-/** The bytes of one packet: written in order on one side, read back in the same order on the other. */
+/**
+ * The bytes of one packet, kept in the netty buffer it wraps: written in order on one side, read back in the same
+ * order on the other. The game's is a ByteBuf itself that hands every call to the wrapped one; the stand-in has
+ * the calls the mod makes.
+ */
 public class PacketBuffer {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf buf;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public PacketBuffer(ByteBuf wrapped) {
+		this.buf = wrapped;
 	}
 
-	public PacketBuffer writeDouble(double value) {
-		try {
-			out.writeDouble(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+	public ByteBuf writeDouble(double value) {
+		return buf.writeDouble(value);
 	}
 
 	public double readDouble() {
-		try {
-			return in().readDouble();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	public PacketBuffer writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return buf.readDouble();
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** The vanilla particle types the mod spawns. */
 public class ParticleTypes {
-	public static final BasicParticleType field_197595_F = register("happy_villager");
+	public static final BasicParticleType field_197595_F = register("lava");
 	public static final BasicParticleType field_197599_J = register("portal");
 	public static final BasicParticleType field_197607_R = register("witch");
 	public static final BasicParticleType field_197613_f = register("cloud");

@@ -29,7 +29,7 @@ public class Effects {
 	public static final Effect field_188423_x = register("glowing", EffectType.NEUTRAL);
 	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL);
 	public static final Effect field_189112_A = register("unluck", EffectType.HARMFUL);
-	public static final Effect field_204839_B = register("conduit_power", EffectType.BENEFICIAL);
+	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL);
 	public static final Effect field_220309_E = register("bad_omen", EffectType.NEUTRAL);
 	public static final Effect field_220310_F = register("hero_of_the_village", EffectType.BENEFICIAL);
 

@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla sounds the mod uses, registered when this class initialises. */
 public class SoundEvents {
-	public static final SoundEvent field_187664_bz = register("entity.arrow.hit");
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation location = new ResourceLocation("minecraft", name);

@@ -20,7 +20,7 @@ public class DefaultBiomeFeatures {
 			new SimpleBlockStateProvider(Blocks.field_196606_bd.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_();
 	/** BIRCH_TREE_CONFIG */
 	public static final TreeFeatureConfig field_230129_h_ = new TreeFeatureConfig(Blocks.field_196619_M.func_176223_P(),
-			Blocks.field_196645_X.func_176223_P(), 5);
+			Blocks.field_196647_Y.func_176223_P(), 5);
 	/** FANCY_TREE_CONFIG */
 	public static final TreeFeatureConfig field_230131_m_ = new TreeFeatureConfig(Blocks.field_196617_K.func_176223_P(),
 			Blocks.field_196642_W.func_176223_P(), 6);

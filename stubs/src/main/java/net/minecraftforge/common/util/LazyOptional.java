@@ -2,19 +2,18 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 /** A capability instance made on first use, or none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private final NonNullSupplier<T> supplier;
 	private T value;
 
-	private LazyOptional(Supplier<T> supplier) {
+	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
 		return new LazyOptional<>(supplier);
 	}
 

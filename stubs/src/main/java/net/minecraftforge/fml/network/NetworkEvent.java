@@ -1,6 +1,8 @@
 // Stand-in of the Forge host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraftforge.fml.network;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -25,8 +27,9 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		public void enqueueWork(Runnable work) {
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {

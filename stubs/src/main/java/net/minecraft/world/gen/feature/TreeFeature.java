@@ -23,7 +23,7 @@ public class TreeFeature extends Feature<TreeFeatureConfig> {
 	public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos,
 			TreeFeatureConfig config) {
 		Block ground = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-		if (ground != Blocks.field_196658_i && ground != Blocks.field_196660_k)
+		if (ground != Blocks.field_196658_i && ground != Blocks.field_150346_d)
 			return false;
 		int height = config.baseHeight + rand.nextInt(3);
 		for (int i = 0; i < height + 1; i++)

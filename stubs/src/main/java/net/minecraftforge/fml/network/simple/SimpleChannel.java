@@ -1,12 +1,11 @@
 // Stand-in of the Forge host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -21,16 +20,15 @@ import net.minecraftforge.fml.network.PacketDistributor;
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final IndexedMessageCodec indexedCodec = new IndexedMessageCodec();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.putIfAbsent(type, new Message<>(encoder, decoder, handler)) != null)
-			throw new IllegalArgumentException("Message " + type + " is registered twice on " + name);
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder,
+			Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		return indexedCodec.addCodecIndex(index, messageType, encoder, decoder, messageConsumer);
 	}
 
 	/** To a client: delivered when the client of this process plays as the target player. */
@@ -49,25 +47,12 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client.field_71439_g.getServerPlayer()));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		IndexedMessageCodec.MessageHandler<M> registered = indexedCodec.findMessageType(message);
 		if (registered == null)
 			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
-		PacketBuffer buffer = new PacketBuffer();
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
-	}
-
-	private static final class Message<M> {
-		final BiConsumer<M, PacketBuffer> encoder;
-		final Function<PacketBuffer, M> decoder;
-		final BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
-
-		Message(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.encoder = encoder;
-			this.decoder = decoder;
-			this.handler = handler;
-		}
+		registered.messageConsumer.accept(registered.decoder.apply(buffer), () -> context);
 	}
 }

@@ -1,14 +1,15 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.world.gen.feature.template;
 
-import java.io.BufferedReader;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.zip.GZIPInputStream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,13 +22,13 @@ import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A structure template. The stand-in reads a trivial text file in place of NBT: a first line
- * "size X Y Z", then lines "x y z namespace:block" for the blocks (unlisted places are air). A file
- * in any other form is one block of air.
+ * A structure template, read from a structure file as the game writes it: gzip-compressed NBT whose
+ * root holds the size (three ints), the palette (block states by Name) and the blocks (pos and
+ * palette index of each); the stand-in reads those tags and skips the rest.
  */
 public class Template {
 	private final ResourceLocation id;
-	private BlockPos size = new BlockPos(1, 1, 1);
+	private BlockPos size = BlockPos.field_177992_a;
 	private final List<Template.BlockInfo> blocks = new ArrayList<>();
 	/** Where the template was placed, in order (stand-in record). */
 	public final List<BlockPos> placements = new ArrayList<>();
@@ -36,36 +37,71 @@ public class Template {
 		this.id = id;
 	}
 
+	@SuppressWarnings("unchecked")
 	static Template read(ResourceLocation id, InputStream in) throws IOException {
+		DataInputStream data = new DataInputStream(new GZIPInputStream(in));
+		if (data.readByte() != 10)
+			throw new IOException("Not a structure file: " + id);
+		data.readUTF();
+		Map<String, Object> root = (Map<String, Object>) tag(data, 10);
 		Template t = new Template(id);
-		BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-		String first = reader.readLine();
-		String[] head = first == null ? new String[0] : first.trim().split("\\s+");
-		if (head.length == 4 && head[0].equals("size")) {
-			try {
-				t.size = new BlockPos(Integer.parseInt(head[1]), Integer.parseInt(head[2]), Integer.parseInt(head[3]));
-				BlockState[][][] states = new BlockState[t.size.func_177958_n()][t.size.func_177956_o()][t.size.func_177952_p()];
-				String line;
-				while ((line = reader.readLine()) != null) {
-					String[] p = line.trim().split("\\s+");
-					if (p.length != 4)
-						continue;
-					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(p[3]));
-					states[Integer.parseInt(p[0])][Integer.parseInt(p[1])][Integer.parseInt(p[2])] = block == null ? null : block.func_176223_P();
-				}
-				for (int x = 0; x < states.length; x++)
-					for (int y = 0; y < states[x].length; y++)
-						for (int z = 0; z < states[x][y].length; z++)
-							t.blocks.add(new Template.BlockInfo(new BlockPos(x, y, z),
-									states[x][y][z] == null ? Blocks.field_150350_a.func_176223_P() : states[x][y][z]));
-				return t;
-			} catch (RuntimeException e) {
-				t.blocks.clear();
-				t.size = new BlockPos(1, 1, 1);
-			}
+		t.size = pos((List<Object>) root.get("size"));
+		List<Object> palette = (List<Object>) root.getOrDefault("palette", Collections.emptyList());
+		for (Object entry : (List<Object>) root.getOrDefault("blocks", Collections.emptyList())) {
+			Map<String, Object> info = (Map<String, Object>) entry;
+			int state = (Integer) info.get("state");
+			Block block = state < palette.size()
+					? ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) ((Map<String, Object>) palette.get(state)).get("Name")))
+					: null;
+			t.blocks.add(new Template.BlockInfo(pos((List<Object>) info.get("pos")), (block == null ? Blocks.field_150350_a : block).func_176223_P()));
 		}
-		t.blocks.add(new Template.BlockInfo(new BlockPos(0, 0, 0), Blocks.field_150350_a.func_176223_P()));
 		return t;
+	}
+
+	private static BlockPos pos(List<Object> xyz) {
+		return new BlockPos((Integer) xyz.get(0), (Integer) xyz.get(1), (Integer) xyz.get(2));
+	}
+
+	/** One NBT payload of the type: a number, string or array, a list, or a compound as a map by name. */
+	private static Object tag(DataInputStream in, int type) throws IOException {
+		switch (type) {
+			case 1 :
+				return in.readByte();
+			case 2 :
+				return in.readShort();
+			case 3 :
+				return in.readInt();
+			case 4 :
+				return in.readLong();
+			case 5 :
+				return in.readFloat();
+			case 6 :
+				return in.readDouble();
+			case 8 :
+				return in.readUTF();
+			case 9 : {
+				int of = in.readByte();
+				List<Object> list = new ArrayList<>();
+				for (int n = in.readInt(); n > 0; n--)
+					list.add(tag(in, of));
+				return list;
+			}
+			case 10 : {
+				Map<String, Object> compound = new HashMap<>();
+				for (int of = in.readByte(); of != 0; of = in.readByte())
+					compound.put(in.readUTF(), tag(in, of));
+				return compound;
+			}
+			case 7 :
+			case 11 :
+			case 12 : {
+				int n = in.readInt();
+				in.skipNBytes((long) n * (type == 7 ? 1 : type == 11 ? 4 : 8));
+				return null;
+			}
+			default :
+				throw new IOException("Unknown NBT tag type " + type);
+		}
 	}
 
 	/** getSize */

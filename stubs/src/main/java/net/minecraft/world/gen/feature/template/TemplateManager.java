@@ -9,8 +9,8 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Finds structure templates among the classpath resources data/<namespace>/structures/<path>.nbt.
- * The stand-in reads no NBT: a file that exists is the template (see Template for its size).
+ * Finds structure templates among the classpath resources data/<namespace>/structures/<path>.nbt
+ * and reads them (see Template).
  */
 public class TemplateManager {
 	private final Map<ResourceLocation, Template> templates = new HashMap<>();
