@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.block;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -198,11 +197,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.ut
 		return false;
 	}
 
-	/** isSolid: opaque and not marked notSolid. */
-	public boolean func_200124_e(BlockState state) {
-		return this.field_149764_J.func_76218_k() && !this.notSolid;
-	}
-
 	/** getOffset: plants are not shifted in the stand-in. */
 	public net.minecraft.util.math.Vec3d func_190949_e(BlockState state, IBlockReader world, BlockPos pos) {
 		return net.minecraft.util.math.Vec3d.field_186680_a;
@@ -221,10 +215,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.ut
 
 	/** onBlockAdded: called by the world after the state was set here. */
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
-	}
-
-	/** onBlockPlacedBy: after a living entity placed it from an item. */
-	public void func_180633_a(World world, BlockPos pos, BlockState state, net.minecraft.entity.LivingEntity placer, ItemStack stack) {
 	}
 
 	/** tick: the scheduled (or random) tick. */
@@ -325,21 +315,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.ut
 		return harvestLevel;
 	}
 
-	/** Forge: the tool that harvests the block, or null. */
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	/** Forge: light emitted. */
-	public int getLightValue(BlockState state) {
-		return field_149784_t;
-	}
-
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	/** getExplosionResistance */
 	public float func_149638_a() {
 		return field_149781_w;
@@ -353,11 +328,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.ut
 	/** cannotAttach: blocks walls and fences never connect to. */
 	public static boolean func_220073_a(Block block) {
 		return block == Blocks.field_180401_cv || block.field_149764_J == Material.field_151584_j;
-	}
-
-	/** getTranslationKey */
-	public String func_149739_a() {
-		return getRegistryName() == null ? "block.unregistered" : "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
 	@Override
@@ -385,21 +355,6 @@ public class Block extends ForgeRegistryEntry<Block> implements net.minecraft.ut
 		/** create */
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties(material);
-		}
-
-		/** from: a copy of another block's properties. */
-		public static Block.Properties func_200950_a(Block block) {
-			Block.Properties p = new Block.Properties(block.field_149764_J);
-			p.soundType = block.field_149762_H;
-			p.hardness = block.field_149782_v;
-			p.resistance = block.field_149781_w;
-			p.lightValue = block.field_149784_t;
-			p.blocksMovement = block.field_196274_w;
-			p.ticksRandomly = block.field_149789_z;
-			p.notSolid = block.notSolid;
-			p.harvestLevel = block.harvestLevel;
-			p.harvestTool = block.harvestTool;
-			return p;
 		}
 
 		/** sound */

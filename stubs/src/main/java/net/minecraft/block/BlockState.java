@@ -17,7 +17,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.ToolType;
 
 /**
  * One state of a block: the block and a value for each of its properties. States come from the
@@ -35,16 +34,6 @@ public class BlockState {
 	/** getBlock */
 	public Block func_177230_c() {
 		return block;
-	}
-
-	/** getValues */
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	/** has */
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
 	}
 
 	/** get */
@@ -93,19 +82,9 @@ public class BlockState {
 		return block.func_220053_a(this, world, pos, ISelectionContext.func_216377_a());
 	}
 
-	/** getCollisionShape */
-	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
-		return block.func_220071_a(this, world, pos, ISelectionContext.func_216377_a());
-	}
-
 	/** isSolidSide */
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
 		return block.isSolidSide(this, world, pos, side);
-	}
-
-	/** isSolid */
-	public boolean func_200132_m() {
-		return block.func_200124_e(this);
 	}
 
 	/** getOffset */
@@ -118,31 +97,13 @@ public class BlockState {
 		return block.func_196260_a(this, world, pos);
 	}
 
-	/** getBlockHardness */
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.field_149782_v;
-	}
-
 	/** getFluidState */
 	public IFluidState func_204520_s() {
 		return block.func_204507_t(this);
 	}
 
-	/** ticksRandomly */
-	public boolean func_204519_t() {
-		return block.func_149653_t(this);
-	}
-
 	public int getHarvestLevel() {
 		return block.getHarvestLevel(this);
-	}
-
-	public ToolType getHarvestTool() {
-		return block.getHarvestTool(this);
-	}
-
-	public int getLightValue() {
-		return block.getLightValue(this);
 	}
 
 	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {

@@ -2,10 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -46,12 +44,6 @@ public class DoorBlock extends Block {
 		if (pos.func_177956_o() >= 255 || !context.func_195991_k().func_180495_p(pos.func_177984_a()).func_185904_a().func_76222_j())
 			return null;
 		return this.func_176223_P().func_206870_a(field_176520_a, context.func_195992_f());
-	}
-
-	/** onBlockPlacedBy: puts the upper half on. */
-	@Override
-	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		world.func_180501_a(pos.func_177984_a(), state.func_206870_a(field_176523_O, DoubleBlockHalf.UPPER), 3);
 	}
 
 	/** The lower half needs a solid top below; the upper half needs the lower half. */

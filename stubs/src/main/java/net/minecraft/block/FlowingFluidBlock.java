@@ -18,11 +18,6 @@ public class FlowingFluidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	/** getFluid */
-	public Fluid getFluid() {
-		return fluid;
-	}
-
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		return VoxelShapes.func_197880_a();

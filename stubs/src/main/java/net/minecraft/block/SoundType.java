@@ -26,16 +26,6 @@ public class SoundType {
 		this.field_185861_n = pitch;
 	}
 
-	/** getVolume */
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	/** getPitch */
-	public float func_185847_b() {
-		return field_185861_n;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundType{" + name + "}";

@@ -38,9 +38,4 @@ public class StairsBlock extends Block {
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_176309_a)));
 	}
-
-	/** The state the stairs copy. */
-	public BlockState getModelState() {
-		return modelState;
-	}
 }

@@ -9,10 +9,6 @@ public abstract class Enchantment extends net.minecraftforge.registries.ForgeReg
 		this.maxLevel = maxLevel;
 	}
 
-	public int func_77325_b() {
-		return maxLevel;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -32,11 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** The client's copy of an entity, made from its spawn packet. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
 	/**
 	 * Spawns one at the block (as a spawn egg does): made, placed at the block's centre, given its initial spawn and added
 	 * to the world.
@@ -52,16 +47,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public EntitySize func_220334_j() {
 		return size;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	/**

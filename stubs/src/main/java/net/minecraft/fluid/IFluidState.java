@@ -9,16 +9,6 @@ public interface IFluidState {
 	/** getFluid */
 	Fluid func_206886_c();
 
-	/** isEmpty */
-	default boolean func_206888_e() {
-		return func_206886_c() == Fluids.field_204541_a;
-	}
-
-	/** isSource: the stand-in has only source fluids. */
-	default boolean func_206889_d() {
-		return !func_206888_e();
-	}
-
 	/** getBlockState: the block of this fluid (air for none). */
 	BlockState func_206883_i();
 

@@ -17,21 +17,9 @@ public enum EquipmentSlotType {
 		this.name = name;
 	}
 
-	public Group func_188453_a() {
-		return slotType;
-	}
-
 	/** The index within its group: hands 0-1, armour 0 (feet) to 3 (head). */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
 	}
 
 	public enum Group {

@@ -73,14 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return stack.func_77948_v() && rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.RARE : rarity;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}
@@ -95,15 +87,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public java.util.Set<ToolType> getToolTypes(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool) {
-		Integer level = toolClasses.get(tool);
-		return level == null ? -1 : level;
 	}
 
 	/** Right click in the air: food starts being eaten, anything else passes. */
@@ -241,11 +224,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 

@@ -59,10 +59,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		func_190917_f(-amount);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -98,18 +94,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	public CompoundNBT func_196082_o() {

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 /** A right click of an item on a block: who, with which hand and stack, at which position and face. */
@@ -16,11 +15,6 @@ public class ItemUseContext {
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
-
-	/** The player's click with the stack in that hand on the hit block face. */
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit.func_216350_a(), hit.func_216354_b());
-	}
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.world = world;

@@ -3,14 +3,10 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 
 /**
  * A digging tool: fast on the blocks whose harvest tool it is, worn by use (1 a block, 2 a hit), with attack damage
@@ -29,27 +25,8 @@ public class ToolItem extends TieredItem {
 	}
 
 	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		ToolType tool = state.getHarvestTool();
-		return tool != null && getToolTypes(stack).contains(tool) ? field_77864_a : 1.0F;
-	}
-
-	@Override
-	public boolean func_150897_b(BlockState state) {
-		ToolType tool = state.getHarvestTool();
-		return tool != null && getToolTypes(ItemStack.field_190927_a).contains(tool) && func_200891_e().func_200925_d() >= state.getHarvestLevel();
-	}
-
-	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.field_72995_K)
-			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
 

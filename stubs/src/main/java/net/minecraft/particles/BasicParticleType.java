@@ -8,9 +8,4 @@ public class BasicParticleType extends ParticleType<BasicParticleType> implement
 	public BasicParticleType(ResourceLocation name) {
 		super(name);
 	}
-
-	@Override
-	public BasicParticleType func_197554_b() {
-		return this;
-	}
 }

@@ -3,5 +3,4 @@ package net.minecraft.particles;
 
 /** What a spawned particle is: its type and options. */
 public interface IParticleData {
-	ParticleType<?> func_197554_b();
 }

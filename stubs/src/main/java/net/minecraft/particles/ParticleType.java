@@ -11,10 +11,6 @@ public class ParticleType<T extends IParticleData> {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
 	private final int liquidColor;
-	private String name;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
@@ -34,29 +33,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	/** Whether func_76394_a runs on a tick with that much duration left. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	/** The translation key, "effect.<namespace>.<path>". */
-	public String func_76393_a() {
-		if (name == null)
-			name = getRegistryName() == null ? "effect.unregistered" : "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-		return name;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
 	}
 
 	@Override

@@ -11,10 +11,6 @@ public class EffectInstance {
 	private boolean ambient;
 	private boolean showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
 	}
@@ -43,33 +39,8 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
 	public boolean func_188418_e() {
 		return showParticles;
-	}
-
-	/** Takes the other's values when it is the same effect and stronger, or as strong and longer. True if changed. */
-	public boolean func_199308_a(EffectInstance other) {
-		if (other.potion != potion)
-			return false;
-		boolean changed = false;
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
-			duration = other.duration;
-			changed = true;
-		}
-		if (other.ambient != ambient || other.showParticles != showParticles) {
-			ambient = other.ambient;
-			showParticles = other.showParticles;
-			changed = true;
-		}
-		return changed;
 	}
 
 	/** One tick on the entity: runs the effect when it is ready, then lowers the duration. True while it lasts. */
@@ -80,12 +51,6 @@ public class EffectInstance {
 			--duration;
 		}
 		return duration > 0;
-	}
-
-	/** The same tick as func_76455_a. */
-	public boolean tick(LivingEntity entity) {
-		return func_76455_a(entity, () -> {
-		});
 	}
 
 	@Override

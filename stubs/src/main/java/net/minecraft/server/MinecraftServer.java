@@ -25,9 +25,4 @@ public class MinecraftServer {
 	public void addWorld(DimensionType type, ServerWorld world) {
 		DimensionManager.setWorld(type, world);
 	}
-
-	/** Stand-in getter: the world of a dimension, made when there is none yet. */
-	public ServerWorld getWorld(DimensionType type) {
-		return DimensionManager.getWorld(this, type, false, true);
-	}
 }

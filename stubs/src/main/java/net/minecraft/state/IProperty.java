@@ -13,7 +13,4 @@ public interface IProperty<T extends Comparable<T>> {
 
 	/** getValueClass */
 	Class<T> func_177699_b();
-
-	/** getName(value) */
-	String func_177702_a(T value);
 }

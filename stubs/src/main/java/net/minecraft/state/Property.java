@@ -33,11 +33,6 @@ public abstract class Property<T extends Comparable<T>> implements IProperty<T> 
 	}
 
 	@Override
-	public String func_177702_a(T value) {
-		return String.valueOf(value).toLowerCase(java.util.Locale.ROOT);
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -38,11 +37,6 @@ public class StateContainer<O, S> {
 	/** getOwner */
 	public O func_177622_c() {
 		return owner;
-	}
-
-	/** getProperties */
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	/** The one state with exactly these values. */

@@ -23,14 +23,4 @@ public class Tag<T> {
 	public boolean func_199685_a_(T value) {
 		return values.contains(value);
 	}
-
-	/** getAllElements */
-	public Collection<T> func_199885_a() {
-		return values;
-	}
-
-	/** getId */
-	public ResourceLocation func_199886_b() {
-		return id;
-	}
 }

@@ -48,10 +48,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76363_c() {
-		return bypassesArmor;
-	}
-
 	/** What hit (the arrow itself for an arrow). */
 	public Entity func_76364_f() {
 		return immediateSource;
@@ -60,9 +56,5 @@ public class DamageSource {
 	/** Who is to blame (the shooter for an arrow). */
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

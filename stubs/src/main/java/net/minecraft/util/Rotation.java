@@ -20,9 +20,4 @@ public enum Rotation {
 				return facing;
 		}
 	}
-
-	/** add */
-	public Rotation func_185830_a(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 }

@@ -10,9 +10,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
 	}
-
-	/** Stand-in getter: the sound's own name. */
-	public ResourceLocation getName() {
-		return name;
-	}
 }

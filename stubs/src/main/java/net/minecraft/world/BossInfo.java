@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public float func_186738_f() {
-		return percent;
-	}
-
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}

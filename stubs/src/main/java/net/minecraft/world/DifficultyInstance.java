@@ -8,14 +8,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(float additionalDifficulty) {
 		this.additionalDifficulty = additionalDifficulty;
 	}
-
-	/** getAdditionalDifficulty */
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
-
-	/** getClampedAdditionalDifficulty */
-	public float func_180170_c() {
-		return Math.max(0.0F, Math.min(1.0F, (additionalDifficulty - 2.0F) / 2.0F));
-	}
 }

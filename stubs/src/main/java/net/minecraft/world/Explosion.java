@@ -2,13 +2,11 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 
 /**
  * An explosion, applied plainly: in mode BREAK or DESTROY every block within size of the centre whose
@@ -55,28 +53,6 @@ public class Explosion {
 	public void func_77279_a(boolean spawnParticles) {
 		for (BlockPos pos : affectedBlockPositions)
 			world.func_175655_b(pos, mode == Explosion.Mode.BREAK);
-	}
-
-	/** getAffectedBlockPositions */
-	public List<BlockPos> func_180343_e() {
-		return Collections.unmodifiableList(affectedBlockPositions);
-	}
-
-	public Vec3d getPosition() {
-		return new Vec3d(x, y, z);
-	}
-
-	public float getSize() {
-		return size;
-	}
-
-	public Explosion.Mode getMode() {
-		return mode;
-	}
-
-	/** getExploder */
-	public Entity func_94613_c() {
-		return exploder;
 	}
 
 	public static enum Mode {

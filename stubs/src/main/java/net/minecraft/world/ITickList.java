@@ -5,12 +5,6 @@ import net.minecraft.util.math.BlockPos;
 
 /** Ticks scheduled for things (blocks or fluids) at positions. */
 public interface ITickList<T> {
-	/** isTickScheduled */
-	boolean func_205359_a(BlockPos pos, T target);
-
 	/** scheduleTick: runs after delay world ticks. */
 	void func_205360_a(BlockPos pos, T target, int delay);
-
-	/** isTickPending */
-	boolean func_205361_b(BlockPos pos, T target);
 }

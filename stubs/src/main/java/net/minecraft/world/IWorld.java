@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -21,11 +20,6 @@ public interface IWorld extends IWorldReader {
 
 	/** getRandom */
 	Random func_201674_k();
-
-	/** isRemote */
-	default boolean func_201670_d() {
-		return func_201672_e().field_72995_K;
-	}
 
 	/** addEntity */
 	boolean func_217376_c(Entity entity);
@@ -49,9 +43,6 @@ public interface IWorld extends IWorldReader {
 
 	/** playSound at the middle of a block */
 	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
-
-	/** addParticle */
-	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	/** getDifficultyForLocation */
 	DifficultyInstance func_175649_E(BlockPos pos);

@@ -190,24 +190,9 @@ public abstract class World implements IWorld {
 		return worldInfo.func_82573_f();
 	}
 
-	/** getDayTime */
-	public long func_72820_D() {
-		return worldInfo.func_76073_f();
-	}
-
 	/** setDayTime */
 	public void func_72877_b(long time) {
 		worldInfo.func_76068_b(time);
-	}
-
-	/** isDaytime */
-	public boolean func_72935_r() {
-		return worldInfo.func_76073_f() % 24000L < 13000L;
-	}
-
-	/** isRaining */
-	public boolean func_72896_J() {
-		return worldInfo.func_76059_o();
 	}
 
 	@Override
@@ -255,7 +240,6 @@ public abstract class World implements IWorld {
 		sounds.add(new SoundRecord(x, y, z, sound, category, volume, pitch));
 	}
 
-	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new ParticleRecord(particle, x, y, z, 1));
 	}

@@ -43,16 +43,8 @@ public class BiomeDictionary {
 			this.name = name;
 		}
 
-		public static Type getType(String name) {
-			return get(name.toUpperCase());
-		}
-
 		private static Type get(String name) {
 			return BY_NAME.computeIfAbsent(name, Type::new);
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

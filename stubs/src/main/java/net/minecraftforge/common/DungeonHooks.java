@@ -2,9 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 
@@ -22,26 +20,6 @@ public class DungeonHooks {
 		}
 		dungeonMobs.add(new DungeonMob(rarity, type));
 		return rarity;
-	}
-
-	public static List<DungeonMob> getDungeonMobs() {
-		return Collections.unmodifiableList(dungeonMobs);
-	}
-
-	/** A mob picked by weight, or null when there is none. */
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = 0;
-		for (DungeonMob mob : dungeonMobs)
-			total += mob.weight;
-		if (total <= 0)
-			return null;
-		int pick = rand.nextInt(total);
-		for (DungeonMob mob : dungeonMobs) {
-			pick -= mob.weight;
-			if (pick < 0)
-				return mob.type;
-		}
-		return null;
 	}
 
 	public static class DungeonMob {

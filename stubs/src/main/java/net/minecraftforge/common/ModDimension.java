@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -15,20 +14,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  */
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
 	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
-
-	/** Writes the extra data sent with the type; none by default. */
-	public void write(PacketBuffer buffer, boolean network) {
-	}
-
-	public void read(PacketBuffer buffer, boolean network) {
-	}
-
-	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		return new ModDimension() {
-			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return factory;
-			}
-		};
-	}
 }

@@ -26,8 +26,4 @@ public class ModList {
 		files.values().forEach(info -> all.add(info.getFile().getScanResult()));
 		return all;
 	}
-
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
 }

@@ -43,7 +43,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return byName.containsKey(key);
 	}

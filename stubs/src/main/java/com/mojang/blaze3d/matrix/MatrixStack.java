@@ -17,9 +17,4 @@ public class MatrixStack {
 
 	public void func_227863_a_(Quaternion rotation) {
 	}
-
-	/** Stand-in getter: how many pushes are not popped yet. */
-	public int getDepth() {
-		return depth;
-	}
 }

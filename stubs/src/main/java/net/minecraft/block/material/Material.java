@@ -53,11 +53,6 @@ public final class Material {
 		return liquid;
 	}
 
-	/** isSolid */
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	/** blocksMovement */
 	public boolean func_76230_c() {
 		return blocksMovement;

@@ -13,9 +13,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
-
-	/** Stand-in getter: the layer set for the block, or null. */
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.get(block);
-	}
 }

@@ -15,18 +15,6 @@ public class Vector3f {
 		this.z = z;
 	}
 
-	public float getX() {
-		return x;
-	}
-
-	public float getY() {
-		return y;
-	}
-
-	public float getZ() {
-		return z;
-	}
-
 	/** The rotation by the given degrees about this axis. */
 	public Quaternion func_229187_a_(float degrees) {
 		return new Quaternion(this, degrees);

@@ -18,19 +18,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
 		return keysym == keyCode;
 	}
 
-	public String func_151464_g() {
-		return description;
-	}
-
-	public String func_151466_e() {
-		return category;
-	}
-
-	/** Stand-in: the GLFW key code it is bound to. */
-	public int getKeyCode() {
-		return keyCode;
-	}
-
 	@Override
 	public int compareTo(KeyBinding other) {
 		int c = category.compareTo(other.category);

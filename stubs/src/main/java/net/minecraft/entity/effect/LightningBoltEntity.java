@@ -14,15 +14,4 @@ public class LightningBoltEntity extends Entity {
 		func_70107_b(x, y, z);
 		this.effectOnly = effectOnly;
 	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (--life < 0)
-			func_70106_y();
-	}
 }

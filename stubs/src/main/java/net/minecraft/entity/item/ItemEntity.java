@@ -2,7 +2,6 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -11,10 +10,6 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 	private int pickupDelay;
 	private int age;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
-		super(type, world);
-	}
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);

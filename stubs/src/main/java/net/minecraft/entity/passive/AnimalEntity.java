@@ -27,10 +27,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 			stack.func_190918_g(1);
 	}
 
-	public boolean func_70880_s() {
-		return inLove > 0;
-	}
-
 	/** Fed its breeding item, an adult animal comes into love. */
 	@Override
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {

@@ -83,10 +83,6 @@ public class PlayerInventory {
 		changes++;
 	}
 
-	public int getTimesChanged() {
-		return changes;
-	}
-
 	/**
 	 * The inventory's tick: every stack gets its item's inventory tick (func_77663_a) with its slot, the selected hotbar
 	 * stack as selected, then each worn armour piece gets onArmorTick.

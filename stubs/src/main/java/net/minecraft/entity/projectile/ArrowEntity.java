@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -10,10 +9,6 @@ import net.minecraft.world.World;
 
 /** The plain arrow. */
 public class ArrowEntity extends AbstractArrowEntity {
-	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
-		super(type, world);
-	}
-
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(null, shooter, world);
 	}

@@ -24,14 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -16,18 +16,4 @@ public class PlayerList {
 	public void func_148539_a(ITextComponent message) {
 		messages.add(message);
 	}
-
-	/** Stand-in: a player joins. */
-	public void addPlayer(ServerPlayerEntity player) {
-		players.add(player);
-	}
-
-	public List<ServerPlayerEntity> getPlayers() {
-		return players;
-	}
-
-	/** Stand-in getter: the chat lines sent so far, in order. */
-	public List<ITextComponent> getMessages() {
-		return messages;
-	}
 }

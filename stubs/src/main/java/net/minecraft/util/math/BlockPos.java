@@ -24,10 +24,6 @@ public class BlockPos {
 		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 
-	public BlockPos(Vec3d vec) {
-		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
 	public int func_177958_n() {
 		return x;
 	}
@@ -92,11 +88,6 @@ public class BlockPos {
 	/** east */
 	public BlockPos func_177974_f() {
 		return func_177972_a(Direction.EAST);
-	}
-
-	/** toImmutable */
-	public BlockPos func_185334_h() {
-		return this;
 	}
 
 	@Override

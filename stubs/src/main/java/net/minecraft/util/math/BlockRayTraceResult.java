@@ -22,28 +22,8 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this.inside = inside;
 	}
 
-	/** createMiss */
-	public static BlockRayTraceResult func_216352_a(Vec3d hitVec, Direction face, BlockPos pos) {
-		return new BlockRayTraceResult(true, hitVec, face, pos, false);
-	}
-
-	/** getPos */
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
 	/** getFace */
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	/** isInside */
-	public boolean func_216353_d() {
-		return inside;
-	}
-
-	@Override
-	public RayTraceResult.Type func_216346_c() {
-		return miss ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK;
 	}
 }

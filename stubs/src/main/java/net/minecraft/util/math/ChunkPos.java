@@ -14,14 +14,4 @@ public class ChunkPos {
 	public ChunkPos(BlockPos pos) {
 		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == field_77276_a && ((ChunkPos) o).field_77275_b == field_77275_b;
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * field_77276_a + field_77275_b;
-	}
 }

@@ -19,18 +19,8 @@ public class MathHelper {
 	}
 
 	/** sqrt */
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	/** sqrt */
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	/** floor */
-	public static int func_76141_d(float value) {
-		return (int) Math.floor(value);
 	}
 
 	/** floor */
@@ -46,35 +36,5 @@ public class MathHelper {
 	/** lerp */
 	public static float func_219799_g(float pct, float start, float end) {
 		return start + pct * (end - start);
-	}
-
-	/** clamp */
-	public static int func_76125_a(int num, int min, int max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
-	/** clamp */
-	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
-	/** clamp */
-	public static double func_151237_a(double num, double min, double max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
-	/** wrapDegrees */
-	public static float func_76142_g(float value) {
-		float f = value % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
-	}
-
-	/** abs */
-	public static float func_76135_e(float value) {
-		return Math.abs(value);
 	}
 }

@@ -8,16 +8,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vec3d hitVec) {
 		this.field_216360_c = hitVec;
 	}
-
-	/** getHitVec */
-	public Vec3d func_216347_e() {
-		return field_216360_c;
-	}
-
-	/** getType */
-	public abstract RayTraceResult.Type func_216346_c();
-
-	public static enum Type {
-		MISS, BLOCK, ENTITY;
-	}
 }

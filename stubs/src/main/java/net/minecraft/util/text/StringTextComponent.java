@@ -9,10 +9,6 @@ public class StringTextComponent implements ITextComponent {
 		this.text = text;
 	}
 
-	public String getText() {
-		return text;
-	}
-
 	@Override
 	public String toString() {
 		return text;

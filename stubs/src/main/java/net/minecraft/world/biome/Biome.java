@@ -6,14 +6,9 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -71,18 +66,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return features.get(stage);
 	}
 
-	/** Places the stage's features, in order, for the chunk whose corner is pos (stand-in helper). */
-	public void decorate(GenerationStage.Decoration stage, IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random,
-			BlockPos pos) {
-		for (ConfiguredFeature<?, ?> feature : new ArrayList<>(features.get(stage)))
-			feature.place(world, generator, random, pos);
-	}
-
-	/** addSpawn */
-	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
-		spawns.get(classification).add(entry);
-	}
-
 	/** getSpawns: the (changeable) list of the classification. */
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.get(classification);
@@ -97,59 +80,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return Collections.unmodifiableList(defaultFeatureSets);
 	}
 
-	/** getSurfaceBuilder */
-	public ConfiguredSurfaceBuilder<?> func_242500_d() {
-		return field_201875_ar;
-	}
-
 	/** getSurfaceBuilderConfig */
 	public ISurfaceBuilderConfig func_203944_q() {
 		return field_201875_ar.func_215552_a();
-	}
-
-	/** getCategory */
-	public Biome.Category func_201856_r() {
-		return field_201856_r;
-	}
-
-	/** getPrecipitation */
-	public Biome.RainType func_201851_b() {
-		return field_201851_b;
-	}
-
-	/** getDepth */
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	/** getScale */
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	/** getDefaultTemperature */
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	/** getDownfall */
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	/** getWaterColor */
-	public int func_185361_o() {
-		return field_204275_u;
-	}
-
-	/** getWaterFogColor */
-	public int func_204274_p() {
-		return field_204276_v;
-	}
-
-	/** getParent (the parent biome's name, or null) */
-	public String func_205402_s() {
-		return field_205403_s;
 	}
 
 	/** getSkyColor */
@@ -160,11 +93,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** getGrassColor */
 	public int func_225528_a_(double posX, double posZ) {
 		return 0x91BD59;
-	}
-
-	/** getFoliageColor */
-	public int func_225527_a_() {
-		return 0x77AB2F;
 	}
 
 	public static enum Category {

@@ -1,9 +1,6 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.world.dimension;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -64,47 +61,14 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return id;
 	}
 
-	public String func_186067_c() {
-		return suffix;
-	}
-
 	/** Stand-in: makes the Dimension of a world of this type. */
 	public Dimension create(World world) {
 		return factory.apply(world, this);
 	}
 
-	public boolean hasSkyLight() {
-		return hasSkyLight;
-	}
-
-	/** The mod dimension this type was made from; null for the vanilla types. */
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public PacketBuffer getData() {
-		return data;
-	}
-
-	public boolean isVanilla() {
-		return modType == null;
-	}
-
 	/** The known type of that name, or null. */
 	public static DimensionType byName(ResourceLocation name) {
 		return BY_NAME.get(name);
-	}
-
-	/** The known type of that number, or null. */
-	public static DimensionType getById(int id) {
-		for (DimensionType type : BY_NAME.values())
-			if (type.id == id)
-				return type;
-		return null;
-	}
-
-	public static Collection<DimensionType> getAll() {
-		return Collections.unmodifiableList(new ArrayList<>(BY_NAME.values()));
 	}
 
 	@Override

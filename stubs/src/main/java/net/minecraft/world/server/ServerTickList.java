@@ -13,7 +13,6 @@ public class ServerTickList<T> implements ITickList<T> {
 	private final List<Entry<T>> entries = new ArrayList<>();
 	private long now;
 
-	@Override
 	public boolean func_205359_a(BlockPos pos, T target) {
 		for (Entry<T> e : entries)
 			if (e.pos.equals(pos) && e.target == target)
@@ -28,11 +27,6 @@ public class ServerTickList<T> implements ITickList<T> {
 			entries.add(new Entry<>(pos, target, now + Math.max(1, delay)));
 	}
 
-	@Override
-	public boolean func_205361_b(BlockPos pos, T target) {
-		return func_205359_a(pos, target);
-	}
-
 	/** The entries due at the given game time, in scheduling order, removed from the list. */
 	public List<Entry<T>> takeDue(long gameTime) {
 		this.now = gameTime;
@@ -45,11 +39,6 @@ public class ServerTickList<T> implements ITickList<T> {
 			}
 		}
 		return due;
-	}
-
-	/** The scheduled entries (stand-in helper). */
-	public List<Entry<T>> getEntries() {
-		return new ArrayList<>(entries);
 	}
 
 	public static class Entry<T> {

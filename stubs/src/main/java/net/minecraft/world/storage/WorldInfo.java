@@ -6,7 +6,6 @@ public class WorldInfo {
 	private long gameTime;
 	private long dayTime;
 	private boolean raining;
-	private boolean thundering;
 
 	/** getGameTime */
 	public long func_82573_f() {
@@ -28,23 +27,8 @@ public class WorldInfo {
 		this.dayTime = time;
 	}
 
-	/** isRaining */
-	public boolean func_76059_o() {
-		return raining;
-	}
-
 	/** setRaining */
 	public void func_76084_b(boolean raining) {
 		this.raining = raining;
-	}
-
-	/** isThundering */
-	public boolean func_76061_m() {
-		return thundering;
-	}
-
-	/** setThundering */
-	public void func_76069_a(boolean thundering) {
-		this.thundering = thundering;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
@@ -18,10 +17,6 @@ public class Capability<T> {
 		this.factory = factory;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public IStorage<T> getStorage() {
 		return storage;
 	}
@@ -32,11 +27,6 @@ public class Capability<T> {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	/** The instance when the asked capability is this one, else empty. */
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	public interface IStorage<T> {

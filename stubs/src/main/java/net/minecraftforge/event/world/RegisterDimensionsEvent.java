@@ -17,9 +17,4 @@ public class RegisterDimensionsEvent extends Event {
 	public RegisterDimensionsEvent(Set<ResourceLocation> missing) {
 		this.missing = Collections.unmodifiableSet(missing);
 	}
-
-	/** The names of the mod dimensions the saved world knows that have no type yet. */
-	public Set<ResourceLocation> getMissingNames() {
-		return missing;
-	}
 }

@@ -16,13 +16,5 @@ public class FMLPlayMessages {
 			this.entity = entity;
 			this.type = entity.func_200600_R();
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
 	}
 }

@@ -18,10 +18,6 @@ public class NetworkEvent extends Event {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		/** The player who sent a message to the server; null on the client. */
 		public ServerPlayerEntity getSender() {
 			return sender;
@@ -34,10 +30,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean handled) {
 			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

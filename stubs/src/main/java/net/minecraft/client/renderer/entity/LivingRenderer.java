@@ -27,9 +27,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public M func_217764_d() {
 		return field_77045_g;
 	}
-
-	/** Stand-in getter: the layers added, in order. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return field_177097_h;
-	}
 }

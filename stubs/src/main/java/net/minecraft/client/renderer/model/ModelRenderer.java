@@ -54,22 +54,6 @@ public class ModelRenderer {
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 	}
 
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
-	public List<ModelBox> getBoxes() {
-		return boxes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
-
 	/** A box as it was added: texture offset, corner, size, grow and mirror. */
 	public static class ModelBox {
 		public final int textureOffsetX;

@@ -3,10 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 /** One attribute of one entity: its base value and the value in use. */
 public interface IAttributeInstance {
-	IAttribute func_111123_a();
-
-	double func_111125_b();
-
 	void func_111128_a(double baseValue);
 
 	double func_111126_e();

@@ -9,18 +9,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Class<T> targetClass;
 	protected final boolean nearbyOnly;
 
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-		this(mob, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight);
 		this.targetClass = targetClass;
 		this.nearbyOnly = nearbyOnly;
-	}
-
-	public Class<T> getTargetClass() {
-		return targetClass;
 	}
 
 	@Override

@@ -14,8 +14,4 @@ public class PrioritizedGoal {
 	public int getPriority() {
 		return priority;
 	}
-
-	public Goal getGoal() {
-		return goal;
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in of the Minecraft host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraft.util.math.shapes;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
@@ -30,12 +28,5 @@ public class VoxelShapes {
 	/** create */
 	public static VoxelShape func_197881_a(AxisAlignedBB box) {
 		return new VoxelShape(Collections.singletonList(box));
-	}
-
-	/** or */
-	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
-		List<AxisAlignedBB> all = new ArrayList<>(a.func_197756_d());
-		all.addAll(b.func_197756_d());
-		return new VoxelShape(all);
 	}
 }

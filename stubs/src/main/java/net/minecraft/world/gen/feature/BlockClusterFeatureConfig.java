@@ -54,24 +54,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			return this;
 		}
 
-		/** xSpread */
-		public BlockClusterFeatureConfig.Builder func_227318_b_(int spread) {
-			this.xSpread = spread;
-			return this;
-		}
-
-		/** ySpread */
-		public BlockClusterFeatureConfig.Builder func_227321_c_(int spread) {
-			this.ySpread = spread;
-			return this;
-		}
-
-		/** zSpread */
-		public BlockClusterFeatureConfig.Builder func_227323_d_(int spread) {
-			this.zSpread = spread;
-			return this;
-		}
-
 		/** build */
 		public BlockClusterFeatureConfig func_227322_d_() {
 			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries, xSpread, ySpread, zSpread);

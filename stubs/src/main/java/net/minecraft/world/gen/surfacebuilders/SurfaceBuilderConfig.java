@@ -15,18 +15,11 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.underWaterMaterial = underWater;
 	}
 
-	@Override
 	public BlockState func_204108_a() {
 		return topMaterial;
 	}
 
-	@Override
 	public BlockState func_204109_b() {
 		return underMaterial;
-	}
-
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.settings.KeyBinding;
@@ -13,10 +12,5 @@ public class ClientRegistry {
 
 	public static synchronized void registerKeyBinding(KeyBinding key) {
 		KEY_BINDINGS.add(key);
-	}
-
-	/** Stand-in: the key bindings registered so far. */
-	public static synchronized List<KeyBinding> getKeyBindings() {
-		return Collections.unmodifiableList(new ArrayList<>(KEY_BINDINGS));
 	}
 }

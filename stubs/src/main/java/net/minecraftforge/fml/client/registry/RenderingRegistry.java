@@ -14,9 +14,4 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
 		FACTORIES.put(entityType, renderFactory);
 	}
-
-	/** Stand-in getter: the factory registered for the type, or null. */
-	public static IRenderFactory<?> getRenderFactory(EntityType<?> entityType) {
-		return FACTORIES.get(entityType);
-	}
 }

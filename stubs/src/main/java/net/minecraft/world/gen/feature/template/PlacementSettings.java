@@ -64,21 +64,6 @@ public class PlacementSettings {
 		return rotation;
 	}
 
-	/** getRandom */
-	public Random getRandom() {
-		return random;
-	}
-
-	/** getChunk */
-	public ChunkPos func_186213_g() {
-		return chunk;
-	}
-
-	/** getIgnoreEntities */
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
-
 	/** getProcessors */
 	public List<StructureProcessor> func_215216_i() {
 		return processors;

@@ -104,20 +104,6 @@ public class Template {
 		}
 	}
 
-	/** getSize */
-	public BlockPos func_186259_a() {
-		return size;
-	}
-
-	/** The blocks, relative to the corner (stand-in helper). */
-	public List<Template.BlockInfo> getBlocks() {
-		return Collections.unmodifiableList(blocks);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	/** transformedBlockPos: mirror, then rotation, about the corner. */
 	public static BlockPos func_186266_a(PlacementSettings settings, BlockPos pos) {
 		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
