@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -36,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	public int field_70725_aQ;
 	private int arrowCount;
-	private LivingEntity revengeTarget;
 	private DamageSource lastDamageSource;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private Hand activeHand;
@@ -265,17 +263,10 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0 || field_70128_L)
 			return false;
 		this.lastDamageSource = source;
-		Entity attacker = source.func_76346_g();
-		if (attacker instanceof LivingEntity)
-			this.revengeTarget = (LivingEntity) attacker;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
-	}
-
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
 	}
 
 	/** Dies: the killer is told (func_70074_a) and the drops fall (func_213333_a). */

@@ -6,12 +6,7 @@ import net.minecraft.world.World;
 
 /** Plans the mob's path; the stand-in plans none. */
 public abstract class PathNavigator {
-	protected final MobEntity mob;
-	protected final World world;
-
 	public PathNavigator(MobEntity mob, World world) {
-		this.mob = mob;
-		this.world = world;
 	}
 
 	/** Whether the mob has no path to follow. */

@@ -9,6 +9,4 @@ import net.minecraft.util.ResourceLocation;
 public class FluidTags {
 	/** water */
 	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("minecraft", "water"), Fluids.field_204546_a);
-	/** lava */
-	public static final Tag<Fluid> field_206960_b = new Tag<>(new ResourceLocation("minecraft", "lava"), Fluids.field_204547_b);
 }

@@ -28,15 +28,7 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		private static final Map<String, Type> BY_NAME = new HashMap<>();
-		public static final Type HOT = get("HOT");
-		public static final Type COLD = get("COLD");
-		public static final Type FOREST = get("FOREST");
-		public static final Type PLAINS = get("PLAINS");
-		public static final Type MOUNTAIN = get("MOUNTAIN");
 		public static final Type HILLS = get("HILLS");
-		public static final Type OCEAN = get("OCEAN");
-		public static final Type NETHER = get("NETHER");
-		public static final Type END = get("END");
 		private final String name;
 
 		private Type(String name) {

@@ -4,14 +4,10 @@ package net.minecraft.entity.effect;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/** A lightning strike at a place; an effect-only one does not burn or hurt. It lasts a few ticks. */
+/** A lightning strike at a place; the stand-in only keeps it in the world. */
 public class LightningBoltEntity extends Entity {
-	private final boolean effectOnly;
-	private int life = 2;
-
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(null, world);
 		func_70107_b(x, y, z);
-		this.effectOnly = effectOnly;
 	}
 }

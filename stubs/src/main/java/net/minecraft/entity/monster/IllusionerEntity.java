@@ -4,10 +4,9 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
 
-/** A raider that shoots at its target. */
+/** A raider that shoots at its target when its ranged attack goal runs, which the stand-in never does. */
 public class IllusionerEntity extends SpellcastingIllagerEntity implements IRangedAttackMob {
 	public IllusionerEntity(EntityType<? extends IllusionerEntity> type, World world) {
 		super(type, world);
@@ -15,6 +14,5 @@ public class IllusionerEntity extends SpellcastingIllagerEntity implements IRang
 
 	@Override
 	public void func_82196_d(LivingEntity target, float distanceFactor) {
-		ArrowEntity.shootAt(this, target);
 	}
 }

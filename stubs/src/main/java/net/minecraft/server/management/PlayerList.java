@@ -4,12 +4,10 @@ package net.minecraft.server.management;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 
-/** The players on the server and the chat lines sent to all of them. */
+/** The chat lines sent to all the players on the server. */
 public class PlayerList {
-	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final List<ITextComponent> messages = new ArrayList<>();
 
 	/** Sends a chat line to every player; the stand-in records it. */

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * A kind of world the server can hold: its number, its name, and the factory that makes the
- * Dimension of each world of this type. The three vanilla ones exist from the start; a mod's are
+ * Dimension of each world of this type. The overworld and the nether exist from the start; a mod's are
  * made by DimensionManager.registerOrGetDimension.
  */
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
@@ -27,9 +27,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 			VanillaDimension::new, true, null, null));
 	/** The nether. */
 	public static final DimensionType field_223228_b_ = register(new DimensionType(-1, "_nether", new ResourceLocation("minecraft", "the_nether"),
-			VanillaDimension::new, false, null, null));
-	/** The end. */
-	public static final DimensionType field_223229_c_ = register(new DimensionType(1, "_end", new ResourceLocation("minecraft", "the_end"),
 			VanillaDimension::new, false, null, null));
 
 	private final int id;

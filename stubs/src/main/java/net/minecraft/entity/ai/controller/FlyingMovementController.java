@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Movement for a flying mob: it may climb and dive; turns by at most the max turn, and may hover with no gravity. */
 public class FlyingMovementController extends MovementController {
-	private final int maxTurn;
-	private final boolean hoversInPlace;
-
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
-		this.hoversInPlace = hoversInPlace;
 	}
 }

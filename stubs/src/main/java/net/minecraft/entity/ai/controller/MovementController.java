@@ -5,13 +5,11 @@ import net.minecraft.entity.MobEntity;
 
 /** Where the mob was told to move and how fast; its tick (func_75641_c) steers the mob there. */
 public class MovementController {
-	protected final MobEntity mob;
 	protected double field_75646_b, field_75647_c, field_75644_d;
 	protected double field_75645_e;
 	protected Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	/** Whether a move is under way. */

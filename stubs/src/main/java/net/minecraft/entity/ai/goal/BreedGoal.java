@@ -5,12 +5,7 @@ import net.minecraft.entity.passive.AnimalEntity;
 
 /** The animal looks for a mate when in love. */
 public class BreedGoal extends Goal {
-	protected final AnimalEntity animal;
-	protected final double speed;
-
 	public BreedGoal(AnimalEntity animal, double speed) {
-		this.animal = animal;
-		this.speed = speed;
 	}
 
 	@Override

@@ -5,10 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** The mob looks about at random. */
 public class LookRandomlyGoal extends Goal {
-	protected final MobEntity mob;
-
 	public LookRandomlyGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -5,14 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 
 /** The mob runs at its target and hits it. */
 public class MeleeAttackGoal extends Goal {
-	protected final CreatureEntity attacker;
-	protected final double speed;
-	protected final boolean useLongMemory;
-
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
-		this.attacker = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	@Override

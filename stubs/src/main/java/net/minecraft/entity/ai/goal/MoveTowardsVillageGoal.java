@@ -5,12 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 
 /** The mob walks towards a village. */
 public class MoveTowardsVillageGoal extends Goal {
-	protected final CreatureEntity creature;
-	protected final double speed;
-
 	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 
 	@Override

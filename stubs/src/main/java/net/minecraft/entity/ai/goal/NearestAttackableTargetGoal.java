@@ -6,13 +6,8 @@ import net.minecraft.entity.MobEntity;
 
 /** The mob targets the nearest entity of the class. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> targetClass;
-	protected final boolean nearbyOnly;
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight);
-		this.targetClass = targetClass;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	@Override

@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** The mob opens doors on its way (and closes them after if asked). */
 public class OpenDoorGoal extends Goal {
-	protected final MobEntity mob;
-	protected final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
-		this.mob = mob;
-		this.closeDoor = closeDoor;
 	}
 
 	@Override

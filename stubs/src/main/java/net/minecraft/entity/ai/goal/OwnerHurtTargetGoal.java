@@ -5,10 +5,7 @@ import net.minecraft.entity.passive.TameableEntity;
 
 /** The tamed animal targets whatever its owner hurts. */
 public class OwnerHurtTargetGoal extends Goal {
-	protected final TameableEntity tameable;
-
 	public OwnerHurtTargetGoal(TameableEntity tameable) {
-		this.tameable = tameable;
 	}
 
 	@Override

@@ -5,12 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 
 /** The mob runs off when hurt. */
 public class PanicGoal extends Goal {
-	protected final CreatureEntity creature;
-	protected final double speed;
-
 	public PanicGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 
 	@Override

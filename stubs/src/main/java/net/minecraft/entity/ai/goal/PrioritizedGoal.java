@@ -4,11 +4,9 @@ package net.minecraft.entity.ai.goal;
 /** A goal with its priority in a selector (lower runs first). */
 public class PrioritizedGoal {
 	private final int priority;
-	private final Goal goal;
 
 	public PrioritizedGoal(int priority, Goal goal) {
 		this.priority = priority;
-		this.goal = goal;
 	}
 
 	public int getPriority() {

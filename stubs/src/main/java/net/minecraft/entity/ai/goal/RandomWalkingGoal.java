@@ -6,18 +6,11 @@ import net.minecraft.util.math.Vec3d;
 
 /** The creature wanders off to a random place now and then (about once in the execution chance, 120 ticks by default). */
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity creature;
-	protected final double speed;
-	protected int executionChance;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
-		this.creature = creature;
-		this.speed = speed;
-		this.executionChance = chance;
 	}
 
 	@Override

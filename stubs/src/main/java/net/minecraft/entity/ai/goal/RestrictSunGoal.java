@@ -5,10 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 
 /** The mob keeps out of the sun. */
 public class RestrictSunGoal extends Goal {
-	protected final CreatureEntity creature;
-
 	public RestrictSunGoal(CreatureEntity creature) {
-		this.creature = creature;
 	}
 
 	@Override

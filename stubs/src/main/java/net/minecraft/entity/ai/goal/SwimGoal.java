@@ -5,10 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** The mob swims up in water. */
 public class SwimGoal extends Goal {
-	protected final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -5,11 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** A goal that picks the mob's target. */
 public abstract class TargetGoal extends Goal {
-	protected final MobEntity mob;
-	protected final boolean shouldCheckSight;
-
 	public TargetGoal(MobEntity mob, boolean checkSight) {
-		this.mob = mob;
-		this.shouldCheckSight = checkSight;
 	}
 }

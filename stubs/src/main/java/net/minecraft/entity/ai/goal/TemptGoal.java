@@ -6,16 +6,7 @@ import net.minecraft.item.crafting.Ingredient;
 
 /** The creature follows a player holding one of the items. */
 public class TemptGoal extends Goal {
-	protected final CreatureEntity creature;
-	protected final double speed;
-	protected final Ingredient temptItems;
-	protected final boolean scaredByPlayerMovement;
-
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItems, boolean scaredByPlayerMovement) {
-		this.creature = creature;
-		this.speed = speed;
-		this.temptItems = temptItems;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
 	@Override

@@ -28,8 +28,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 			new RandomPatchFeature(BlockClusterFeatureConfig::func_227300_a_));
 	/** DISK */
 	public static final Feature<SphereReplaceConfig> field_202285_ae = register("disk", new SphereReplaceFeature(SphereReplaceConfig::func_214691_a));
-	/** ORE */
-	public static final OreFeature field_202290_aj = register("ore", new OreFeature(OreFeatureConfig::func_214641_a));
 	/** RANDOM_SELECTOR */
 	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = register("random_selector",
 			new MultipleWithChanceRandomFeature(MultipleRandomFeatureConfig::func_214648_a));

@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 
 /** An ore vein: what it may replace, its state and its size (at most that many blocks). */
 public class OreFeatureConfig implements IFeatureConfig {
@@ -30,12 +29,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** Which blocks an ore may replace. */
 	public static final class FillerBlockType {
-		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("NATURAL_STONE", "natural_stone", state -> {
-			return state.func_177230_c() == Blocks.field_150348_b || state.func_177230_c() == Blocks.field_196650_c
-					|| state.func_177230_c() == Blocks.field_196654_e;
-		});
-		public static final FillerBlockType NETHERRACK = new FillerBlockType("NETHERRACK", "netherrack",
-				state -> state.func_177230_c() == Blocks.field_150424_aL);
 		private final String enumName;
 		private final String name;
 		private final Predicate<BlockState> predicate;

@@ -13,9 +13,6 @@ import net.minecraft.world.IWorldReader;
 public class BlockIgnoreStructureProcessor extends StructureProcessor {
 	/** STRUCTURE_BLOCK */
 	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor(Arrays.asList(Blocks.field_185779_df));
-	/** AIR_AND_STRUCTURE_BLOCK */
-	public static final BlockIgnoreStructureProcessor field_215206_c = new BlockIgnoreStructureProcessor(
-			Arrays.asList(Blocks.field_150350_a, Blocks.field_185779_df));
 	private final List<Block> toIgnore;
 
 	public BlockIgnoreStructureProcessor(List<Block> toIgnore) {
