@@ -1,8 +1,6 @@
 // Stand-in of the Forge host for mango_mod (the real one is not served by any registry): written from the mod's calls.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-
 /** A capability instance made on first use, or none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -32,7 +30,7 @@ public class LazyOptional<T> {
 		return resolve() != null;
 	}
 
-	public void ifPresent(Consumer<? super T> consumer) {
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = resolve();
 		if (v != null)
 			consumer.accept(v);
