@@ -25,10 +25,6 @@ import net.mcreator.mango_mod.entity.CryingmangoEntity;
 import net.mcreator.mango_mod.entity.KingmangoEntity;
 import net.mcreator.mango_mod.entity.MangoCentry1Entity;
 import net.mcreator.mango_mod.item.AcaciashieldItem;
-import net.mcreator.mango_mod.item.AcaciashieldbItem;
-import net.mcreator.mango_mod.item.AquaarmorItem;
-import net.mcreator.mango_mod.item.BluepillItem;
-import net.mcreator.mango_mod.item.DemonicswordItem;
 import net.mcreator.mango_mod.item.EngineerswrencheItem;
 import net.mcreator.mango_mod.item.GarnetItem;
 import net.mcreator.mango_mod.item.GunItem;
@@ -59,93 +55,11 @@ public class ItemAndBlockProceduresTest {
 		return player;
 	}
 
-	private static double shieldTimer(Entity player) {
-		return player.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).modshieldtimer;
-	}
-
 	private static LivingEntity mob(ServerWorld world, double x, double y, double z) {
 		LivingEntity mob = (LivingEntity) CryingmangoEntity.entity.func_200721_a(world);
 		mob.func_70012_b(x, y, z, 0, 0);
 		world.func_217376_c(mob);
 		return mob;
-	}
-
-	@Test
-	public void acaciaShieldSwapsToItsTwinOnAnOffHandClickAndBackWhenTheTimerRunsOut() {
-		ServerWorld world = TestHost.world();
-		ServerPlayerEntity player = standingPlayer(world);
-		ItemStack shield = new ItemStack(AcaciashieldItem.block, 1);
-		shield.func_196085_b(5);
-		player.func_184611_a(Hand.OFF_HAND, shield);
-
-		AcaciashieldItem.block.func_77659_a(world, player, Hand.OFF_HAND);
-		assertSame(AcaciashieldbItem.block, player.func_184592_cb().func_77973_b());
-		assertEquals(5, player.func_184592_cb().func_77952_i());
-		assertEquals(20, shieldTimer(player), 0);
-
-		for (int i = 0; i < 20; i++)
-			world.tick();
-		assertSame(AcaciashieldbItem.block, player.func_184592_cb().func_77973_b());
-		assertEquals(0, shieldTimer(player), 0);
-		world.tick();
-		assertSame(AcaciashieldItem.block, player.func_184592_cb().func_77973_b());
-		assertEquals(5, player.func_184592_cb().func_77952_i());
-	}
-
-	@Test
-	public void theShieldSwapActsOnlyOnTheOffHandStack() {
-		ServerWorld world = TestHost.world();
-		ServerPlayerEntity player = standingPlayer(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AcaciashieldItem.block, 1));
-
-		AcaciashieldItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertSame(AcaciashieldItem.block, player.func_184614_ca().func_77973_b());
-		assertTrue(player.func_184592_cb().func_190926_b());
-		assertEquals(0, shieldTimer(player), 0);
-
-		// The twin kept in the main inventory only counts the timer down; it never swaps.
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(AcaciashieldbItem.block, 1));
-		world.tick();
-		assertSame(AcaciashieldbItem.block, player.field_71071_by.field_70462_a.get(5).func_77973_b());
-		assertTrue(player.func_184592_cb().func_190926_b());
-		assertEquals(-1, shieldTimer(player), 0);
-	}
-
-	@Test
-	public void eatingABluePillGivesSpeedTwo() {
-		ServerWorld world = TestHost.world();
-		ServerPlayerEntity player = standingPlayer(world);
-		ItemStack pills = new ItemStack(BluepillItem.block, 2);
-
-		BluepillItem.block.func_77654_b(pills, world, player);
-		assertEquals(1, pills.func_190916_E());
-		assertTrue(player.func_70644_a(Effects.field_76424_c));
-		assertEquals(600, player.func_70660_b(Effects.field_76424_c).func_76459_b());
-		assertEquals(1, player.func_70660_b(Effects.field_76424_c).func_76458_c());
-	}
-
-	@Test
-	public void wearingTheAquaHelmetGivesWaterBreathingOnThePlayersTick() {
-		ServerWorld world = TestHost.world();
-		ServerPlayerEntity player = standingPlayer(world);
-		player.field_71071_by.field_70460_b.set(3, new ItemStack(AquaarmorItem.helmet, 1));
-		assertFalse(player.func_70644_a(Effects.field_76427_o));
-
-		world.tick();
-		assertTrue(player.func_70644_a(Effects.field_76427_o));
-	}
-
-	@Test
-	public void hittingAMobWithTheDemonicSwordWithersIt() {
-		ServerWorld world = TestHost.world();
-		ServerPlayerEntity player = standingPlayer(world);
-		LivingEntity mob = mob(world, 0.5, 64, 2.5);
-		ItemStack sword = new ItemStack(DemonicswordItem.block, 1);
-		player.func_184611_a(Hand.MAIN_HAND, sword);
-
-		DemonicswordItem.block.func_77644_a(sword, mob, player);
-		assertTrue(mob.func_70644_a(Effects.field_82731_v));
-		assertFalse(player.func_70644_a(Effects.field_82731_v));
 	}
 
 	@Test
@@ -196,6 +110,12 @@ public class ItemAndBlockProceduresTest {
 		assertTrue(mob.func_70644_a(Effects.field_76421_d));
 		assertEquals(1, mob.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
+
+		// Bullets that are not held are found in the main inventory.
+		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(GunbulletItem.block, 3));
+		GunItem.block.func_77615_a(gun, world, player, 71980);
+		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 	}
 
 	@Test

@@ -14,7 +14,6 @@ import net.mcreator.mango_mod.item.AquasnieldItem;
 import net.mcreator.mango_mod.item.DarkoakshieldItem;
 import net.mcreator.mango_mod.item.DarkoakshieldbItem;
 import net.mcreator.mango_mod.item.GunItem;
-import net.mcreator.mango_mod.item.GunbulletItem;
 import net.mcreator.mango_mod.item.JungleshieldItem;
 import net.mcreator.mango_mod.item.JungleshieldbItem;
 import net.mcreator.mango_mod.item.KillermangoItem;
@@ -88,6 +87,13 @@ public class ItemsTest {
 		assertSame(AquasnieldItem.block, player.func_184614_ca().func_77973_b());
 		assertTrue(player.func_184592_cb().func_190926_b());
 		assertEquals(0, shieldTimer(player), 0);
+
+		// The twin kept in the main inventory only counts the timer down; it never swaps.
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(AquashieldbItem.block));
+		player.func_70071_h_();
+		assertSame(AquashieldbItem.block, player.field_71071_by.field_70462_a.get(5).func_77973_b());
+		assertTrue(player.func_184592_cb().func_190926_b());
+		assertEquals(-1, shieldTimer(player), 0);
 	}
 
 	@Test
@@ -134,32 +140,6 @@ public class ItemsTest {
 		assertNotNull(slowness);
 		assertEquals(40, slowness.func_76459_b());
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
-	}
-
-	private static LivingEntity mobAhead(ServerWorld world) {
-		LivingEntity mob = (LivingEntity) ApplemangoanimalEntity.entity.func_200721_a(world);
-		mob.func_70107_b(0, 0, 4);
-		world.func_217376_c(mob);
-		return mob;
-	}
-
-	@Test
-	public void theGunShootsABulletThatSlowsTheMobItHits() {
-		ServerWorld world = TestHost.world();
-		ServerPlayerEntity player = TestHost.player(world);
-		LivingEntity mob = mobAhead(world);
-		ItemStack gun = new ItemStack(GunItem.block);
-		player.func_184611_a(Hand.MAIN_HAND, gun);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(GunbulletItem.block, 3));
-		player.field_70125_A = 15; // looks down at the mob
-		GunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		GunItem.block.func_77615_a(gun, world, player, 71990);
-		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
-		for (int i = 0; i < 20 && !mob.func_70644_a(Effects.field_76421_d); i++)
-			world.tick();
-		EffectInstance slowness = mob.func_70660_b(Effects.field_76421_d);
-		assertNotNull(slowness);
-		assertEquals(1, slowness.func_76458_c());
 	}
 
 	@Test

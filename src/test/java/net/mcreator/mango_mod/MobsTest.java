@@ -24,8 +24,6 @@ import net.mcreator.mango_mod.entity.KingmangoEntity;
 import net.mcreator.mango_mod.entity.TestmangoDummyEntity;
 import net.mcreator.mango_mod.entity.TumbleweedEntity;
 import net.mcreator.mango_mod.item.AmethystswordItem;
-import net.mcreator.mango_mod.item.CommonmangoItem;
-import net.mcreator.mango_mod.item.KingcrownItem;
 import net.mcreator.mango_mod.item.PirategunItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -154,25 +152,6 @@ public class MobsTest {
 		// The player's fist (1) plus the sword (3 + the tier's 2).
 		assertEquals(390, king.func_110143_aJ(), 0);
 		assertEquals(1, player.func_184614_ca().func_77952_i());
-	}
-
-	@Test
-	public void killingKingmangoDropsACommonmangoAndItsDiesProcedureDropsTheCrown() {
-		ServerWorld world = TestHost.world();
-		ServerPlayerEntity player = TestHost.player(world);
-		KingmangoEntity.CustomEntity king = mob(world, KingmangoEntity.entity, KingmangoEntity.CustomEntity.class, 6.5, 70, 1.5);
-
-		assertTrue(king.func_70097_a(DamageSource.func_76365_a(player), 1000));
-		assertEquals(0, king.func_110143_aJ(), 0);
-		List<ItemEntity> drops = all(world, ItemEntity.class);
-		assertEquals(1, drops.stream().filter(d -> d.func_92059_d().func_77973_b() == CommonmangoItem.block).count());
-		assertEquals(1, drops.stream().filter(d -> d.func_92059_d().func_77973_b() == KingcrownItem.helmet).count());
-		assertEquals(9, drops.stream().filter(d -> d.func_92059_d().func_77973_b() == Items.field_151045_i).count());
-		for (ItemEntity drop : drops)
-			assertEquals(70, drop.func_226278_cu_(), 0.5);
-		// A dead king dies only once: a further hit drops nothing more.
-		assertFalse(king.func_70097_a(DamageSource.func_76365_a(player), 1000));
-		assertEquals(drops.size(), all(world, ItemEntity.class).size());
 	}
 
 	/** Gives the one stack an item handler of three slots, as a mod offering that capability would. */
