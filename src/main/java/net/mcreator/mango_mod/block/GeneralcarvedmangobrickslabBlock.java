@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
@@ -51,12 +52,13 @@ public class GeneralcarvedmangobrickslabBlock extends MangoModModElements.ModEle
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The loot table result is returned when it is non-empty. The fallback ignores state
-			// and always yields exactly one item.
+			// The loot table result is returned when it is non-empty. The fallback yields two items
+			// for a double slab and one otherwise.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GeneralcarvedmangobrickslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GeneralcarvedmangobrickslabBlock.block,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

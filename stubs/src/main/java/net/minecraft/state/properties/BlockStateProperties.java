@@ -31,6 +31,8 @@ public class BlockStateProperties {
 			Direction.WEST, Direction.EAST);
 	/** double block half */
 	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
+	/** slab type */
+	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);
 	/** age 0..15 */
 	public static final IntegerProperty field_208171_X = IntegerProperty.func_177719_a("age", 0, 15);
 }
