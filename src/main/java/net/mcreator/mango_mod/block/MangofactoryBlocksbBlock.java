@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
@@ -57,11 +58,12 @@ public class MangofactoryBlocksbBlock extends MangoModModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Loot-table drops take priority. Only an empty list falls back to exactly one item of
-			// this block.
+			// Loot-table drops take priority. Only an empty list falls back to items of this block,
+			// one per placed slab.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MangofactoryBlocksbBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MangofactoryBlocksbBlock.block,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
