@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
@@ -63,10 +64,11 @@ public class MangooldhstsbBlock extends MangoModModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A non-empty loot result is kept. An empty result drops one slab item instead.
+			// A non-empty loot result is kept. An empty result drops one slab item instead, or two for the double form.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MangooldhstsbBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MangooldhstsbBlock.block,
+					(int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }
