@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.text.ITextComponent;
@@ -72,9 +73,10 @@ public class WarpedsbBlock extends MangoModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Reached only when the loot table yields nothing, so the slab still drops exactly one
-			// of itself.
-			return Collections.singletonList(new ItemStack(WarpedsbBlock.block, (int) (1)));
+			// Reached only when the loot table yields nothing, so the slab still drops one of itself,
+			// or two when it is a double slab.
+			return Collections.singletonList(new ItemStack(WarpedsbBlock.block,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
