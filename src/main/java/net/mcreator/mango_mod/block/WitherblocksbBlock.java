@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
@@ -56,8 +57,8 @@ public class WitherblocksbBlock extends MangoModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Only for an empty loot result. Exactly one slab item drops, whatever the slab state.
-			return Collections.singletonList(new ItemStack(WitherblocksbBlock.block, (int) (1)));
+			// Only for an empty loot result. A double slab drops two slab items, otherwise one.
+			return Collections.singletonList(new ItemStack(WitherblocksbBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
