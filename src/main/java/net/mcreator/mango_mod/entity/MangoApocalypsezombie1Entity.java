@@ -195,8 +195,8 @@ public class MangoApocalypsezombie1Entity extends MangoModModElements.ModElement
 			field_78089_u = 64;
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(0, 0).func_228303_a_(-3.8F, -29.0F, -13.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78793_a(0.0F, 3.0F, -9.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-3.8F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 
 			r_arm = new ModelRenderer(this);
 			r_arm.func_78793_a(-6.2F, 5.0F, -4.0F);
