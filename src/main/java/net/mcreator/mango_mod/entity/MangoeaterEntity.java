@@ -213,7 +213,7 @@ public class MangoeaterEntity extends MangoModModElements.ModElement {
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			// This is an identity check against the shared static source instance.
-			if ((source == DamageSource.field_180137_b))
+			if ((source == DamageSource.field_76379_h))
 				return false;
 			return super.func_70097_a(source, amount);
 		}
