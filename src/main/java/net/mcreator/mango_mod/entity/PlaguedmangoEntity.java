@@ -160,9 +160,9 @@ public class PlaguedmangoEntity extends MangoModModElements.ModElement {
 			// movement and action goals (3-6) are in field_70714_bg, so the numbering runs across
 			// both sets.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			// this.getClass() is passed as the class array, which covers CustomEntity and any
-			// subclass.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+			// An empty class array is passed, so no nearby mob of this class is excluded from
+			// being called for help.
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
