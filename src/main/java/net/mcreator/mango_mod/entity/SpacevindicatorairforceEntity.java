@@ -346,8 +346,9 @@ public class SpacevindicatorairforceEntity extends MangoModModElements.ModElemen
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// 57.2957... is degrees per radian. Incoming head yaw and pitch are in degrees.
-			this.head.field_78796_g = f3 / 57.29577951308232F;
-			this.head.field_78795_f = f4 / 57.29577951308232F;
+			// The head is a child of the body, which already carries the look angles below.
+			this.head.field_78796_g = 0.0F;
+			this.head.field_78795_f = 0.0F;
 			// Legs swing in opposite phase, scaled by swing amount. At f = 0 and f1 = 0.5, the
 			// right leg gets +0.5 rad and the left gets -0.5 rad.
 			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
