@@ -285,9 +285,10 @@ public class SpacevindicatorbruteEntity extends MangoModModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Converts degrees to radians, so 90° gives 90 / 57.2958 ≈ 1.571.
-			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The head is a child of body_1 and gets its turn from there. Degrees are converted to
+			// radians below, so 90° gives 90 / 57.2958 ≈ 1.571.
+			this.head.field_78796_g = 0.0F;
+			this.head.field_78795_f = 0.0F;
 			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The whole upper body turns with the head, not just the head part.
 			this.body_1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
