@@ -3,10 +3,10 @@ package net.mcreator.mango_mod.item;
 import net.mcreator.mango_mod.MangoModModElements;
 import net.mcreator.mango_mod.itemgroup.MangolegacymodtoolsItemGroup;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ public class BedrockaxeItem extends MangoModModElements.ModElement {
 	public void initElements() {
 		// The tier is an anonymous class, so each supplier call builds a new tier object. The
 		// bedrock items differ in this tier only in the third value, which is 13.5 here.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9000;
 			}
