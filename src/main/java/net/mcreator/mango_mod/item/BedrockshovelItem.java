@@ -6,7 +6,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ public class BedrockshovelItem extends MangoModModElements.ModElement {
 	public void initElements() {
 		// Same tier constants as the other bedrock items, except the value below. The tier object
 		// is rebuilt on every supplier call.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9000;
 			}
