@@ -5,7 +5,7 @@ import net.mcreator.mango_mod.itemgroup.MangolegacymodtoolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,9 +22,9 @@ public class DulquariumshovelItem extends MangoModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is built the same way as DulquariumpickaxeItem. Only the first two tier values
+		// This is built like DulquariumpickaxeItem, but as a ShovelItem. The first two tier values
 		// differ: 560 vs 600 and 4f vs 8.5f.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 560;
 			}
