@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 
 /**
  * Inventory-tick half of the amethyst gem shield swap. Each tick it either swaps the off-hand stack
- * back to AmethystgemshieldItem, when modshieldtimer is exactly 0, or lowers the timer by one.
+ * back to AmethystgemshieldItem, when modshieldtimer is 0 or below, or lowers the timer by one.
  */
 @MangoModModElements.ModElement.Tag
 public class AmethystgemshieldbToolInInventoryTickProcedure extends MangoModModElements.ModElement {
@@ -40,7 +40,7 @@ public class AmethystgemshieldbToolInInventoryTickProcedure extends MangoModModE
 		double localShieldTimer = 0;
 		// Once the timer has run out, swap the off-hand shield back and keep its damage
 		if ((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer == 0
+				.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer <= 0
 				&& (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b())) {
 			// The damage is read first because the replacement stack is new and undamaged. It is
