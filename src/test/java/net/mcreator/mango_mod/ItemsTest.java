@@ -88,12 +88,12 @@ public class ItemsTest {
 		assertTrue(player.func_184592_cb().func_190926_b());
 		assertEquals(0, shieldTimer(player), 0);
 
-		// The twin kept in the main inventory only counts the timer down; it never swaps.
+		// The twin kept in the main inventory only counts the timer down, not below 0; it never swaps.
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(AquashieldbItem.block));
 		player.func_70071_h_();
 		assertSame(AquashieldbItem.block, player.field_71071_by.field_70462_a.get(5).func_77973_b());
 		assertTrue(player.func_184592_cb().func_190926_b());
-		assertEquals(-1, shieldTimer(player), 0);
+		assertEquals(0, shieldTimer(player), 0);
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 
 /**
  * Inventory-tick half of the aqua shield swap. Each tick it either swaps the off-hand stack back
- * to AquasnieldItem, when modshieldtimer is exactly 0, or lowers the timer by one.
+ * to AquasnieldItem, when modshieldtimer is exactly 0, or lowers the timer by one, not below 0.
  */
 @MangoModModElements.ModElement.Tag
 public class AquashieldbToolInInventoryTickProcedure extends MangoModModElements.ModElement {
@@ -58,8 +58,8 @@ public class AquashieldbToolInInventoryTickProcedure extends MangoModModElements
 		} else {
 			// This runs on every tick the swap does not, whether or not the item is in the off
 			// hand. Starting from 20, the timer reaches exactly 0 after 20 decrements.
-			localShieldTimer = (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				// The write and sync happen only when the capability exists. The read above falls
