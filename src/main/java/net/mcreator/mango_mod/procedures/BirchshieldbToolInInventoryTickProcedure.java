@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Inventory-tick half of the birch shield swap. At a timer of exactly 0 it turns the off-hand
+ * Inventory-tick half of the birch shield swap. At a timer of 0 or below it turns the off-hand
  * stack back into BrichshieldItem; otherwise it lowers modshieldtimer by one.
  */
 @MangoModModElements.ModElement.Tag
@@ -38,7 +38,7 @@ public class BirchshieldbToolInInventoryTickProcedure extends MangoModModElement
 		double localShieldTimer = 0;
 		// Once the timer has run out, swap the off-hand shield back and keep its damage
 		if ((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables()))
-				.modshieldtimer == 0
+				.modshieldtimer <= 0
 				&& (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// The damage is taken from the ticking stack before the fresh replacement is made,
 			// then written onto the new off-hand stack so wear is kept.
