@@ -45,7 +45,7 @@ public class DarkoakshieldbToolInInventoryTickProcedure extends MangoModModEleme
 						.func_77973_b())) {
 			// The damage is read first because the replacement stack is new and undamaged. It is
 			// copied onto the new off-hand stack afterwards, so wear carries across the swap.
-			sheildDamage = (itemstack).func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(DarkoakshieldItem.block, 1);
 				_setstack.func_190920_e(1);
@@ -58,8 +58,8 @@ public class DarkoakshieldbToolInInventoryTickProcedure extends MangoModModEleme
 		} else {
 			// This runs on every tick the swap does not, whether or not the item is in the off
 			// hand. Starting from 40, the timer reaches exactly 0 after 40 decrements.
-			localShieldTimer = (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				// The write and sync happen only when the capability exists. The read above falls
