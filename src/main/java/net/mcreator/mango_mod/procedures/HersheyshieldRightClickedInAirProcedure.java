@@ -45,6 +45,8 @@ public class HersheyshieldRightClickedInAirProcedure extends MangoModModElements
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(HersheyshieldbItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				if (itemstack.func_77942_o())
+					_setstack.func_77982_d(itemstack.func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Only server players have their inventory marked changed.
 				if (entity instanceof ServerPlayerEntity)

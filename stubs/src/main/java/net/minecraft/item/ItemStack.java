@@ -96,6 +96,21 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		}
 	}
 
+	/** hasTag */
+	public boolean func_77942_o() {
+		return !func_190926_b() && tag != null;
+	}
+
+	/** getTag: null when the stack has none. */
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	/** setTag */
+	public void func_77982_d(CompoundNBT tag) {
+		this.tag = tag;
+	}
+
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
