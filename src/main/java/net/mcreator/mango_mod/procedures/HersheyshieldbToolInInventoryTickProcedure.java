@@ -55,10 +55,10 @@ public class HersheyshieldbToolInInventoryTickProcedure extends MangoModModEleme
 					.func_196085_b((int) sheildDamage);
 		} else {
 			// Runs whenever the swap condition fails, including at zero with the stack out of the
-			// off hand. The timer then goes negative, and the exact-zero test stays false until a
-			// right-click sets it again. Example: from 60, sixty calls reach 0 and the next call
+			// off hand. The timer then stays at zero, so the swap happens once the stack is back in
+			// the off hand. Example: from 60, sixty calls reach 0 and the next call
 			// swaps.
-			localShieldTimer = (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
