@@ -43,6 +43,8 @@ public class JungleshieldRightClickedInAirProcedure extends MangoModModElements.
 			sheildDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(JungleshieldbItem.block, (int) (1));
+				if (((LivingEntity) entity).func_184592_cb().func_77978_p() != null)
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				_setstack.func_190920_e((int) 1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
