@@ -57,8 +57,9 @@ public class MangonativesorcererOnEntityTickUpdateProcedure extends MangoModModE
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, x, y + 1, z, (int) 3, 0.3, 0.5, 0.3, 0);
 			}
 		}
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < ((LivingEntity) entity).func_110138_aP() / 2) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < ((LivingEntity) entity).func_110138_aP() / 2
+				&& !((LivingEntity) entity).func_70644_a(Effects.field_76428_l)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0, (boolean) false, (boolean) false));
 		}
 	}
 }
