@@ -58,8 +58,8 @@ public class OakshieldbToolInInventoryTickProcedure extends MangoModModElements.
 		} else {
 			// This runs on every tick the swap does not, whether or not the item is in the off
 			// hand. Starting from 20, the timer reaches exactly 0 after 20 decrements.
-			localShieldTimer = (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				// The write and sync happen only when the capability exists. The read above falls
