@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Counterpart of the right-click swap. It counts modshieldtimer down and, once it is exactly 0,
+ * Counterpart of the right-click swap. It counts modshieldtimer down and, once it is 0 or below,
  * puts RaidershieldItem back in the off hand with the old damage.
  */
 @MangoModModElements.ModElement.Tag
@@ -39,7 +39,7 @@ public class RaidershieldbToolInInventoryTickProcedure extends MangoModModElemen
 		// An entity without the capability is read through a fresh PlayerVariables, so its timer
 		// is that class's default rather than a stored value.
 		if (((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables()))
-				.modshieldtimer) == 0
+				.modshieldtimer) <= 0
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b()) {
 			// Damage is taken before the swap, since the new stack starts at zero damage.
@@ -57,8 +57,8 @@ public class RaidershieldbToolInInventoryTickProcedure extends MangoModModElemen
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
 		} else {
 			// Starting from 60, sixty calls that take this branch bring the timer to 0, and the
-			// next call with the matching item in the off hand swaps it. The check uses exact
-			// equality, so only a value that lands on 0 triggers it.
+			// next call with the matching item in the off hand swaps it. Any value at or below 0
+			// triggers it.
 			localShieldTimer = ((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables()))
 					.modshieldtimer) - 1;
 			double _setval = localShieldTimer;
