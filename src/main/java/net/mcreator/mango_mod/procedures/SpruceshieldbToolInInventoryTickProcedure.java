@@ -18,7 +18,7 @@ public class SpruceshieldbToolInInventoryTickProcedure extends MangoModModElemen
 	}
 
 	/**
-	 * Swaps the off-hand stack back to SpruceshieldItem once the shared timer reaches exactly 0.
+	 * Swaps the off-hand stack back to SpruceshieldItem once the shared timer reaches 0 or below.
 	 * Otherwise it counts the timer down by 1.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -39,7 +39,7 @@ public class SpruceshieldbToolInInventoryTickProcedure extends MangoModModElemen
 		// An entity without the capability reads a default PlayerVariables. Writes to it are
 		// skipped further down.
 		if (((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables())
-				.modshieldtimer) == 0)
+				.modshieldtimer) <= 0)
 				&& (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// Damage is captured before the swap and copied onto the new stack afterwards, so wear
 			// is preserved.
