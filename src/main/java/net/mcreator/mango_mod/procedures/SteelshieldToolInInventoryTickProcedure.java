@@ -62,9 +62,9 @@ public class SteelshieldToolInInventoryTickProcedure extends MangoModModElements
 					.func_196085_b((int) (sheildDamage));
 		} else {
 			// Runs whenever the swap condition fails, including when the item is elsewhere in the
-			// inventory. Each call lowers the timer by one.
-			localShieldTimer = (double) ((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables()).modshieldtimer) - 1);
+			// inventory. Each call lowers the timer by one, stopping at 0.
+			localShieldTimer = Math.max(0, (double) ((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables()).modshieldtimer) - 1));
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
