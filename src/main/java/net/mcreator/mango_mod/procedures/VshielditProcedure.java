@@ -20,7 +20,7 @@ public class VshielditProcedure extends MangoModModElements.ModElement {
 	/**
 	 * Swaps the off-hand shield back only when modshieldtimer is exactly 0 and the given stack's
 	 * item matches the off-hand item. Any other call, including one where the items differ, counts
-	 * the timer down by one.
+	 * the timer down by one, stopping at zero.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -58,8 +58,8 @@ public class VshielditProcedure extends MangoModModElements.ModElement {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
 		} else {
 			// If the capability is absent, the decremented value is computed but never stored.
-			localShieldTimer = (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
