@@ -54,10 +54,10 @@ public class MagtiumshieldbToolInInventoryTickProcedure extends MangoModModEleme
 			}
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
 		} else {
-			// Nothing clamps this. At 0 with a different off-hand item it falls to -1 and lower,
-			// and the swap stays closed until the timer is set to 80 again.
-			localShieldTimer = (((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer) - 1);
+			// This is clamped at 0. At 0 with a different off-hand item it stays at 0, so the swap
+			// can still happen once the item is back in the off hand.
+			localShieldTimer = Math.max(0, (((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer) - 1));
 			{
 				// This is copied into a final local so the lambda can capture it. The write
 				// happens only if the capability is present.
