@@ -42,7 +42,7 @@ public class BirchshieldbToolInInventoryTickProcedure extends MangoModModElement
 				&& (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// The damage is taken from the ticking stack before the fresh replacement is made,
 			// then written onto the new off-hand stack so wear is kept.
-			sheildDamage = (itemstack).func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(BrichshieldItem.block, 1);
 				_setstack.func_190920_e(1);

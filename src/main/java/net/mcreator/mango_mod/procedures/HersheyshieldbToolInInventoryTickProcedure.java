@@ -43,7 +43,7 @@ public class HersheyshieldbToolInInventoryTickProcedure extends MangoModModEleme
 						.func_77973_b()) {
 			// Damage must be read before the swap, because the old off-hand stack is discarded
 			// when replaced.
-			sheildDamage = itemstack.func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(HersheyshieldItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

@@ -48,7 +48,7 @@ public class JungleshieldbToolInInventoryTickProcedure extends MangoModModElemen
 				.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer) == 0) && (itemstack
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// This is read before the swap so it can be copied onto the replacement stack.
-			sheildDamage = ((double) (itemstack.func_77952_i()));
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(JungleshieldItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

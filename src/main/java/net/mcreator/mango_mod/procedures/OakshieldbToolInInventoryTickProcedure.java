@@ -45,7 +45,7 @@ public class OakshieldbToolInInventoryTickProcedure extends MangoModModElements.
 						.func_77973_b())) {
 			// The damage is read first because the replacement stack is new and undamaged. It is
 			// copied onto the new off-hand stack afterwards, so wear carries across the swap.
-			sheildDamage = (itemstack).func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(OakshieldItem.block, 1);
 				_setstack.func_190920_e(1);

@@ -43,7 +43,7 @@ public class RaidershieldbToolInInventoryTickProcedure extends MangoModModElemen
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b()) {
 			// Damage is taken before the swap, since the new stack starts at zero damage.
-			sheildDamage = itemstack.func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				{
 					ItemStack _setstack = new ItemStack(RaidershieldItem.block, (int) (1));

@@ -43,7 +43,7 @@ public class SpruceshieldbToolInInventoryTickProcedure extends MangoModModElemen
 				&& (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// Damage is captured before the swap and copied onto the new stack afterwards, so wear
 			// is preserved.
-			sheildDamage = itemstack.func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SpruceshieldItem.block, (int) (1));
 				_setstack.func_190920_e(1);

@@ -50,7 +50,7 @@ public class SteelshieldToolInInventoryTickProcedure extends MangoModModElements
 				.modshieldtimer) == 0)
 				&& (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// Damage is captured first so it can be copied onto the replacement off-hand stack.
-			sheildDamage = itemstack.func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SteelshieldItem.block, (int) (1));
 				_setstack.func_190920_e(1);

@@ -45,7 +45,7 @@ public class VshielditProcedure extends MangoModModElements.ModElement {
 						.func_77973_b())) {
 			// The damage is read before the off-hand is replaced, because the old stack is gone
 			// afterwards. It is then copied onto the new stack, so wear carries across the swap.
-			sheildDamage = (double) ((itemstack.func_77952_i()));
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(VindicatoringotshieldItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
