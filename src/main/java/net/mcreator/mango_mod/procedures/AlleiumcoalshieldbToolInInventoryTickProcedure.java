@@ -49,6 +49,8 @@ public class AlleiumcoalshieldbToolInInventoryTickProcedure extends MangoModModE
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(AlleiumcoalshieldItem.block, 1);
 				_setstack.func_190920_e(1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Marks the player's inventory as changed after the off-hand replacement.
 				if (entity instanceof ServerPlayerEntity)

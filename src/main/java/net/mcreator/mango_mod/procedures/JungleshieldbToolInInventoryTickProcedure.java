@@ -52,6 +52,8 @@ public class JungleshieldbToolInInventoryTickProcedure extends MangoModModElemen
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(JungleshieldItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

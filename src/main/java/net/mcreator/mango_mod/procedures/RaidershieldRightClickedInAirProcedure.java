@@ -45,6 +45,8 @@ public class RaidershieldRightClickedInAirProcedure extends MangoModModElements.
 				{
 					ItemStack _setstack = new ItemStack(RaidershieldbItem.block, (int) (1));
 					_setstack.func_190920_e(1);
+					if (itemstack.func_77942_o())
+						_setstack.func_77982_d(itemstack.func_77978_p().func_74737_b());
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					// Marks the player's inventory as changed so the new off-hand stack reaches
 					// the client.

@@ -44,6 +44,8 @@ public class SteelshieldRightClickedInAirProcedure extends MangoModModElements.M
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SteelshieldbItem.block, (int) (1));
 				_setstack.func_190920_e(1);
+				if (itemstack.func_77942_o())
+					_setstack.func_77982_d(itemstack.func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
