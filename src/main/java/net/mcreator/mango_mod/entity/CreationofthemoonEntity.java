@@ -554,10 +554,9 @@ public class CreationofthemoonEntity extends MangoModModElements.ModElement {
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
 			this.main.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.main.field_78795_f = f4 / (180F / (float) Math.PI);
-			// head is a child of main and both get the same angles, so the turns add up: 30
-			// degrees here turns main by 30 and the head by 60 in total.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// head is a child of main, which already carries the look angles.
+			this.head.field_78796_g = 0.0F;
+			this.head.field_78795_f = 0.0F;
 			this.core_2.field_78796_g = f2;
 			// The right arm adds π to the same cosine, so the two arms always swing opposite each
 			// other; every limb swing is scaled by f1, so with f1 at 0 they rest at angle 0.

@@ -486,11 +486,11 @@ public class CreationofthemoondummyEntity extends MangoModModElements.ModElement
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// Divides by 180/π to turn degrees into radians; 90 degrees gives 1.5708. head hangs
-			// under main and gets the same angles, so its turn adds to main's.
+			// under main and turns with it.
 			this.main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.main.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = 0.0F;
+			this.head.field_78795_f = 0.0F;
 			// Grows by one radian per tick with no wrap, about one full turn every 6.3 ticks. core
 			// at line 447 turns 20 times slower, about every 126 ticks.
 			this.core_2.field_78796_g = ageInTicks;

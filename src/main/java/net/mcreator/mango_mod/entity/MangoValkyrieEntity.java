@@ -316,11 +316,11 @@ public class MangoValkyrieEntity extends MangoModModElements.ModElement {
 			// 57.295776 is 180/π and converts degrees to radians. For example, netHeadYaw 90 gives
 			// about 1.5708. When limbSwingAmount is 0, every limb angle below is 0.
 			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// Body and head receive the same yaw and pitch, and head is a child of body.
+			// head is a child of body and turns with it.
 			this.body.field_78796_g = netHeadYaw / 57.295776F;
 			this.body.field_78795_f = headPitch / 57.295776F;
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78796_g = 0.0F;
+			this.head.field_78795_f = 0.0F;
 			// This uses the same term as l_leg with the sign flipped, so the two legs always swing
 			// in opposite directions.
 			this.r_legg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;

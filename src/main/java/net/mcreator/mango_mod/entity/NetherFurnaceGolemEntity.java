@@ -742,10 +742,10 @@ public class NetherFurnaceGolemEntity extends MangoModModElements.ModElement {
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 
-			// Converts degrees to radians: 90 / (180 / π) gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			// head is a child of main1, which carries the look angles below.
+			this.head.field_78796_g = 0.0F;
 
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.0F;
 
 			// The legs use opposite signs of the same cosine so they swing in opposite directions,
 			// scaled by swing amount.
@@ -755,6 +755,7 @@ public class NetherFurnaceGolemEntity extends MangoModModElements.ModElement {
 
 			this.l_legg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 
+			// Converts degrees to radians: 90 / (180 / π) gives about 1.5708.
 			this.main1.field_78796_g = f3 / (180F / (float) Math.PI);
 
 			this.main1.field_78795_f = f4 / (180F / (float) Math.PI);

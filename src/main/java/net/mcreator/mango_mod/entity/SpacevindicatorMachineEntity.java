@@ -612,16 +612,15 @@ public static class Modelspace_vindicator_Machine extends EntityModel<Entity> {
     @Override
     public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
         // The division converts degrees to radians: 90 / (180 / pi) gives about 1.5708. The head
-        // sits beneath robot_b_main, so it receives this turn plus its own. For example, 30
-        // degrees of yaw turns the head 60 degrees.
+        // sits beneath robot_b_main, so it turns with it.
         this.robot_b_main.field_78796_g = f3 / (180F / (float)Math.PI);
         this.robot_b_main.field_78795_f = f4 / (180F / (float)Math.PI);
         // At f1 = 0 every swing term is 0, so the legs and arms rest at their base angles. The
         // left leg uses the same cosine with the opposite sign, so the two legs always swing in
         // opposite directions.
         this.robot_r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-        this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-        this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+        this.head.field_78796_g = 0.0F;
+        this.head.field_78795_f = 0.0F;
         // The pi phase shift puts the arms half a cycle apart: when cos gives 1 for the left arm
         // it gives -1 for the right. The arms swing at 0.6662 times the rate of the legs.
         this.robot_r_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
