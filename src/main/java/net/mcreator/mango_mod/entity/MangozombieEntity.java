@@ -155,10 +155,10 @@ public static class CustomEntity extends MonsterEntity {
 			this.field_70715_bh.func_75776_a(2,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
-			// Passing this class makes the hurt-by-target behaviour treat other mango zombies
-			// specially.
+			// An empty class array is passed, so no nearby mango zombie is excluded from being
+			// called for help.
 			this.field_70715_bh.func_75776_a(4,
-					new HurtByTargetGoal(this).func_220794_a(CustomEntity.class));
+					new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
