@@ -30,6 +30,7 @@ import net.mcreator.mango_mod.block.MoonrockBlock;
 import net.mcreator.mango_mod.block.NetherbossbodyblockBlock;
 import net.mcreator.mango_mod.block.NetherbosssumonblockBlock;
 import net.mcreator.mango_mod.block.RubyblockBlock;
+import net.mcreator.mango_mod.block.WarpedsbBlock;
 import net.mcreator.mango_mod.block.WitherblockBlock;
 import net.mcreator.mango_mod.entity.ThemonarchofthedeadEntity;
 import net.mcreator.mango_mod.item.RubyItem;
@@ -43,11 +44,13 @@ import net.mcreator.mango_mod.world.structure.NetherrootStructure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -101,6 +104,9 @@ public class BlocksAndWorldTest {
 		assertEquals(1, rubies.size());
 		assertSame(RubyItem.block, rubies.get(0).func_77973_b());
 		assertEquals(9, rubies.get(0).func_190916_E());
+		// a double slab drops both halves
+		BlockState twoSlabs = WarpedsbBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
+		assertEquals(2, WarpedsbBlock.block.func_220076_a(twoSlabs, new LootContext.Builder(world).withPosition(BlockPos.field_177992_a)).get(0).func_190916_E());
 		// the world breaking the block spawns the same drops as item entities
 		BlockPos pos = new BlockPos(3, 5, 3);
 		world.func_180501_a(pos, RubyblockBlock.block.func_176223_P(), 3);

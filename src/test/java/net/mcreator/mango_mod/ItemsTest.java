@@ -56,10 +56,12 @@ public class ItemsTest {
 		ServerPlayerEntity player = TestHost.player(world);
 		ItemStack held = new ItemStack(shield);
 		held.func_196085_b(7);
+		held.func_196082_o().func_74780_a("mark", 3);
 		player.func_184611_a(Hand.OFF_HAND, held);
 		shield.func_77659_a(world, player, Hand.OFF_HAND);
 		assertSame(raised, player.func_184592_cb().func_77973_b());
 		assertEquals(7, player.func_184592_cb().func_77952_i());
+		assertEquals(3, player.func_184592_cb().func_77978_p().func_74769_h("mark"), 0);
 		assertEquals(timer, shieldTimer(player), 0);
 		for (int i = 0; i < timer; i++)
 			player.func_70071_h_();
@@ -68,6 +70,8 @@ public class ItemsTest {
 		player.func_70071_h_();
 		assertSame(shield, player.func_184592_cb().func_77973_b());
 		assertEquals(7, player.func_184592_cb().func_77952_i());
+		// The stack's tag (its enchantments and name in the game) goes with it both ways.
+		assertEquals(3, player.func_184592_cb().func_77978_p().func_74769_h("mark"), 0);
 	}
 
 	@Test
@@ -94,6 +98,10 @@ public class ItemsTest {
 		assertSame(AquashieldbItem.block, player.field_71071_by.field_70462_a.get(5).func_77973_b());
 		assertTrue(player.func_184592_cb().func_190926_b());
 		assertEquals(0, shieldTimer(player), 0);
+		// Put back in the off hand, it turns back on its next tick.
+		player.func_184611_a(Hand.OFF_HAND, player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a));
+		player.func_70071_h_();
+		assertSame(AquasnieldItem.block, player.func_184592_cb().func_77973_b());
 	}
 
 	@Test
