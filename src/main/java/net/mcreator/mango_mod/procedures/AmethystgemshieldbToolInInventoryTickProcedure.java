@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 
 /**
  * Inventory-tick half of the amethyst gem shield swap. Each tick it either swaps the off-hand stack
- * back to AmethystgemshieldItem, when modshieldtimer is exactly 0, or lowers the timer by one.
+ * back to AmethystgemshieldItem, when modshieldtimer is 0 or below, or lowers the timer by one.
  */
 @MangoModModElements.ModElement.Tag
 public class AmethystgemshieldbToolInInventoryTickProcedure extends MangoModModElements.ModElement {
@@ -40,15 +40,17 @@ public class AmethystgemshieldbToolInInventoryTickProcedure extends MangoModModE
 		double localShieldTimer = 0;
 		// Once the timer has run out, swap the off-hand shield back and keep its damage
 		if ((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer == 0
+				.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer <= 0
 				&& (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b())) {
 			// The damage is read first because the replacement stack is new and undamaged. It is
 			// copied onto the new off-hand stack afterwards, so wear carries across the swap.
-			sheildDamage = (itemstack).func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(AmethystgemshieldItem.block, 1);
 				_setstack.func_190920_e(1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Marks the player's inventory as changed after the off-hand replacement.
 				if (entity instanceof ServerPlayerEntity)

@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 
 /**
  * Inventory-tick half of the aqua shield swap. Each tick it either swaps the off-hand stack back
- * to AquasnieldItem, when modshieldtimer is exactly 0, or lowers the timer by one.
+ * to AquasnieldItem, when modshieldtimer is exactly 0, or lowers the timer by one, not below 0.
  */
 @MangoModModElements.ModElement.Tag
 public class AquashieldbToolInInventoryTickProcedure extends MangoModModElements.ModElement {
@@ -45,10 +45,12 @@ public class AquashieldbToolInInventoryTickProcedure extends MangoModModElements
 						.func_77973_b())) {
 			// The damage is read first because the replacement stack is new and undamaged. It is
 			// copied onto the new off-hand stack afterwards, so wear carries across the swap.
-			sheildDamage = (itemstack).func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(AquasnieldItem.block, 1);
 				_setstack.func_190920_e(1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Marks the player's inventory as changed after the off-hand replacement.
 				if (entity instanceof ServerPlayerEntity)
@@ -58,8 +60,8 @@ public class AquashieldbToolInInventoryTickProcedure extends MangoModModElements
 		} else {
 			// This runs on every tick the swap does not, whether or not the item is in the off
 			// hand. Starting from 20, the timer reaches exactly 0 after 20 decrements.
-			localShieldTimer = (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				// The write and sync happen only when the capability exists. The read above falls

@@ -43,10 +43,12 @@ public class HersheyshieldbToolInInventoryTickProcedure extends MangoModModEleme
 						.func_77973_b()) {
 			// Damage must be read before the swap, because the old off-hand stack is discarded
 			// when replaced.
-			sheildDamage = itemstack.func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(HersheyshieldItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -55,10 +57,10 @@ public class HersheyshieldbToolInInventoryTickProcedure extends MangoModModEleme
 					.func_196085_b((int) sheildDamage);
 		} else {
 			// Runs whenever the swap condition fails, including at zero with the stack out of the
-			// off hand. The timer then goes negative, and the exact-zero test stays false until a
-			// right-click sets it again. Example: from 60, sixty calls reach 0 and the next call
+			// off hand. The timer then stays at zero, so the swap happens once the stack is back in
+			// the off hand. Example: from 60, sixty calls reach 0 and the next call
 			// swaps.
-			localShieldTimer = (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

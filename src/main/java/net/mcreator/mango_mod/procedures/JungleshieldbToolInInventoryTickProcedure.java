@@ -48,20 +48,22 @@ public class JungleshieldbToolInInventoryTickProcedure extends MangoModModElemen
 				.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer) == 0) && (itemstack
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// This is read before the swap so it can be copied onto the replacement stack.
-			sheildDamage = ((double) (itemstack.func_77952_i()));
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(JungleshieldItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
 		} else {
-			// Nothing clamps this. At 0 with a different off-hand item it becomes -1, then -2, and
-			// the swap stays closed until the timer is set again.
-			localShieldTimer = (((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer) - 1);
+			// This is clamped at 0. At 0 with a different off-hand item it stays at 0, so the swap
+			// can still happen once the item is back in the off hand.
+			localShieldTimer = Math.max(0, (((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer) - 1));
 			{
 				// This is copied into a final local so the lambda can capture it. The write
 				// happens only if the capability is present.

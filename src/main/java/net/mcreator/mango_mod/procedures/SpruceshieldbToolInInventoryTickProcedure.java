@@ -18,7 +18,7 @@ public class SpruceshieldbToolInInventoryTickProcedure extends MangoModModElemen
 	}
 
 	/**
-	 * Swaps the off-hand stack back to SpruceshieldItem once the shared timer reaches exactly 0.
+	 * Swaps the off-hand stack back to SpruceshieldItem once the shared timer reaches 0 or below.
 	 * Otherwise it counts the timer down by 1.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -39,14 +39,16 @@ public class SpruceshieldbToolInInventoryTickProcedure extends MangoModModElemen
 		// An entity without the capability reads a default PlayerVariables. Writes to it are
 		// skipped further down.
 		if (((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MangoModModVariables.PlayerVariables())
-				.modshieldtimer) == 0)
+				.modshieldtimer) <= 0)
 				&& (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// Damage is captured before the swap and copied onto the new stack afterwards, so wear
 			// is preserved.
-			sheildDamage = itemstack.func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SpruceshieldItem.block, (int) (1));
 				_setstack.func_190920_e(1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

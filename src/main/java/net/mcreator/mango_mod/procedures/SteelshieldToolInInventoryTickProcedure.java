@@ -50,10 +50,12 @@ public class SteelshieldToolInInventoryTickProcedure extends MangoModModElements
 				.modshieldtimer) == 0)
 				&& (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// Damage is captured first so it can be copied onto the replacement off-hand stack.
-			sheildDamage = itemstack.func_77952_i();
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SteelshieldItem.block, (int) (1));
 				_setstack.func_190920_e(1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -62,9 +64,9 @@ public class SteelshieldToolInInventoryTickProcedure extends MangoModModElements
 					.func_196085_b((int) (sheildDamage));
 		} else {
 			// Runs whenever the swap condition fails, including when the item is elsewhere in the
-			// inventory. Each call lowers the timer by one.
-			localShieldTimer = (double) ((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables()).modshieldtimer) - 1);
+			// inventory. Each call lowers the timer by one, stopping at 0.
+			localShieldTimer = Math.max(0, (double) ((entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables()).modshieldtimer) - 1));
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -20,7 +20,7 @@ public class VshielditProcedure extends MangoModModElements.ModElement {
 	/**
 	 * Swaps the off-hand shield back only when modshieldtimer is exactly 0 and the given stack's
 	 * item matches the off-hand item. Any other call, including one where the items differ, counts
-	 * the timer down by one.
+	 * the timer down by one, stopping at zero.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -45,10 +45,12 @@ public class VshielditProcedure extends MangoModModElements.ModElement {
 						.func_77973_b())) {
 			// The damage is read before the off-hand is replaced, because the old stack is gone
 			// afterwards. It is then copied onto the new stack, so wear carries across the swap.
-			sheildDamage = (double) ((itemstack.func_77952_i()));
+			sheildDamage = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(VindicatoringotshieldItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
+				if (((LivingEntity) entity).func_184592_cb().func_77942_o())
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p().func_74737_b());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 			}
 			if (entity instanceof ServerPlayerEntity) {
@@ -58,8 +60,8 @@ public class VshielditProcedure extends MangoModModElements.ModElement {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
 		} else {
 			// If the capability is absent, the decremented value is computed but never stored.
-			localShieldTimer = (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1;
+			localShieldTimer = Math.max(0, (entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MangoModModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
