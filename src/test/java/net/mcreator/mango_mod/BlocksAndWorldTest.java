@@ -71,7 +71,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 7: the mod's blocks, biomes, ores and structures, as the loaded mod registers them. */
+/** The mod's blocks, biomes, ores and structures, as the loaded mod registers them. */
 public class BlocksAndWorldTest {
 	private static List<ItemStack> drops(Block block, ServerWorld world) {
 		return block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world).withPosition(BlockPos.field_177992_a));

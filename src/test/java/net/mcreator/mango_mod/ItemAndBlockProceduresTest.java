@@ -47,7 +47,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** Issue 5: the procedures that items and blocks call, run through the hooks the host calls. */
+/** The procedures that items and blocks call, run through the hooks the host calls. */
 public class ItemAndBlockProceduresTest {
 	private static ServerPlayerEntity standingPlayer(ServerWorld world) {
 		ServerPlayerEntity player = TestHost.player(world);

@@ -39,7 +39,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 4: the procedures that the mobs call, run through the hooks the host calls on the mod's registered mobs. */
+/** The procedures that the mobs call, run through the hooks the host calls on the mod's registered mobs. */
 public class MobProceduresTest {
 	/** A mob of the registered type mango_mod:name, put into the world at x, y, z. */
 	private static LivingEntity mob(ServerWorld world, String name, double x, double y, double z) {
