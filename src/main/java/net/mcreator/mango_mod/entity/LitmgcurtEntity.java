@@ -247,8 +247,8 @@ public class LitmgcurtEntity extends MangoModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Every ranged attack goes through the wand's shoot; flval is not used.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Every ranged attack goes through the wand's shoot; the distance factor is not used.
 			MangowandItem.shoot(this, target);
 		}
 	}

@@ -244,7 +244,7 @@ public class MangoCentry1Entity extends MangoModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			GunItem.shoot(this,target);
 		}
 	}

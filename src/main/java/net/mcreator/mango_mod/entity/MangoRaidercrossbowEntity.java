@@ -226,7 +226,7 @@ public class MangoRaidercrossbowEntity extends MangoModModElements.ModElement {
 		 * Callback from RangedAttackGoal. The whole shot, projectile and aim are left to
 		 * RaiderCrossbowItem.shoot.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			RaiderCrossbowItem.shoot(this, target);
 		}
 	}

@@ -274,7 +274,7 @@ public class MangoSummonerEntity extends MangoModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			AmethystcrossbowItem.shoot(this, target);
 		}
 	}

@@ -261,7 +261,7 @@ public class Mangocentry2Entity extends MangoModModElements.ModElement {
 		 * attack is whatever GunItem.shoot does with this shooter and target.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			GunItem.shoot(this, target);
 		}
 

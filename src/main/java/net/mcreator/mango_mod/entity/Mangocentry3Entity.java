@@ -272,11 +272,11 @@ public class Mangocentry3Entity extends MangoModModElements.ModElement {
 		}
 
 		/**
-		 * flamesproperty is ignored. Every ranged attack goes through GunItem.shoot with this mob
+		 * The distance factor is ignored. Every ranged attack goes through GunItem.shoot with this mob
 		 * and the target.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flamesproperty) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 				GunItem.shoot(this,target);
 		}
 	}

@@ -197,8 +197,8 @@ public class MangoguardknightbowEntity extends MangoModModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(1.5);
 		}
 @Override
-		public void func_82196_d(LivingEntity target, float power) {
-			// The power argument is ignored; every shot goes through ArowItem.shoot.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// The distance factor is ignored; every shot goes through ArowItem.shoot.
 			ArowItem.shoot(this, target);
 		}
 	}

@@ -206,7 +206,7 @@ public class MangonativewindgunShooterEntity extends MangoModModElements.ModElem
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			{
 				LivingEntity _ent = target;
 				// Every ranged attack goes through WindgunItem.shoot with this mob as the shooter.

@@ -197,9 +197,9 @@ public class MangopirateshooterEntity extends MangoModModElements.ModElement {
 		}
 
 		/**
-		 * flval is unused; every shot goes through PirategunItem.shoot.
+		 * The distance factor is unused; every shot goes through PirategunItem.shoot.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			PirategunItem.shoot(this, target);
 		}
 

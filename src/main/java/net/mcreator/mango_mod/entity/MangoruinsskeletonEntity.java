@@ -218,8 +218,8 @@ public class MangoruinsskeletonEntity extends MangoModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is ignored; the spear item's shoot decides the projectile.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// The distance factor is ignored; the spear item's shoot decides the projectile.
 			MangoruinsskeletonspearItem.shoot(this, target);
 		}
 	}

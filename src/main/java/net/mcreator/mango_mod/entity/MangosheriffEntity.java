@@ -237,7 +237,7 @@ public class MangosheriffEntity extends MangoModModElements.ModElement {
 		 * Called by the ranged goal above for each shot. The second argument is ignored; the
 		 * revolver item does the actual shooting.
 		 */
-		public void func_82196_d(LivingEntity target,float flva) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			SheriffRevolverItem.shoot(this,target);
 		}
 	}

@@ -242,7 +242,7 @@ public class McCreemangoEntity extends MangoModModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(4);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The target and the revolver logic decide the shot. The float argument is ignored.
 			SheriffRevolverItem.shoot(this, target);
 		}

@@ -165,7 +165,7 @@ public class RottenmangoboyEntity extends MangoModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flid) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			RtmItem.shoot(this, target);
 		}
 	}

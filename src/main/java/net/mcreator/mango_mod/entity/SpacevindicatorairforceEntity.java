@@ -215,7 +215,7 @@ public class SpacevindicatorairforceEntity extends MangoModModElements.ModElemen
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The distance factor is ignored, and all shooting is handed to the laser gun item.
 			SpacevindicatorLasergunItem.shoot(this, target);
 		}

@@ -216,7 +216,7 @@ public class SpacevindicatorgunerEntity extends MangoModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			SpacevindicatorLasergunItem.shoot(this, target);
 		}
 	}

@@ -240,7 +240,7 @@ public class TF2mangoSoldierEntity extends MangoModModElements.ModElement {
         }
 
         @Override
-        public void func_82196_d(LivingEntity target, float power) {
+        public void func_82196_d(LivingEntity target, float distanceFactor) {
             SoldiershotItem.shoot(this, target);
         }
     }

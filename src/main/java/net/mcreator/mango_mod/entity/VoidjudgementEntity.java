@@ -608,9 +608,9 @@ public class VoidjudgementEntity extends MangoModModElements.ModElement {
 		}
 
 		/**
-		 * flval is ignored; every ranged attack is handed to VoideyeItem.shoot.
+		 * The distance factor is ignored; every ranged attack is handed to VoideyeItem.shoot.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			VoideyeItem.shoot(this, target);
 		}
 

@@ -181,7 +181,7 @@ public class WardenlumpmEntity extends MangoModModElements.ModElement {
 		/**
 		 * The ranged shot is delegated to WardenlumpgItem.shoot. The float argument is ignored.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			WardenlumpgItem.shoot(this, target);
 		}
 	}
