@@ -67,30 +67,30 @@ public class MangofactoryBlock2wallBlock extends MangoModModElements.ModElement 
 	
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader ib = context.func_195991_k();
+			IWorldReader world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			IFluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 			BlockPos blockpos = pos.func_177978_c();
 	         BlockPos blockpos1 = pos.func_177974_f();
 	         BlockPos blockpos2 = pos.func_177968_d();
 	         BlockPos blockpos3 = pos.func_177976_e();
-	         BlockState blockstate = ib.func_180495_p(blockpos);
-	         BlockState blockstate1 = ib.func_180495_p(blockpos1);
-	         BlockState blockstate2 = ib.func_180495_p(blockpos2);
-	         BlockState blockstate3 = ib.func_180495_p(blockpos3);
+	         BlockState blockstate = world.func_180495_p(blockpos);
+	         BlockState blockstate1 = world.func_180495_p(blockpos1);
+	         BlockState blockstate2 = world.func_180495_p(blockpos2);
+	         BlockState blockstate3 = world.func_180495_p(blockpos3);
 	         // Each neighbour is tested against its own direction. flag and flag2 use the opposite
 	         // pair SOUTH/NORTH, and flag1 and flag3 use WEST/EAST.
-	         boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(ib, blockpos, Direction.SOUTH), Direction.SOUTH);
-	         boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(ib, blockpos1, Direction.WEST), Direction.WEST);
-	         boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(ib, blockpos2, Direction.NORTH), Direction.NORTH);
-	         boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(ib, blockpos3, Direction.EAST), Direction.EAST);
+	         boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(world, blockpos, Direction.SOUTH), Direction.SOUTH);
+	         boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(world, blockpos1, Direction.WEST), Direction.WEST);
+	         boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(world, blockpos2, Direction.NORTH), Direction.NORTH);
+	         boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(world, blockpos3, Direction.EAST), Direction.EAST);
 	         // False only for two patterns: flag and flag2 alone true, or flag1 and flag3 alone
 	         // true. For example, true,false,true,false gives false, and all false gives true.
 	         // Keep this identical to the formula in func_196271_a.
 	         boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 			// field_176256_a is also forced true whenever the check on the position above returns
 			// false, whatever flag4 is.
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !ib.func_175623_d(pos.func_177984_a())))
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !world.func_175623_d(pos.func_177984_a())))
 					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
 					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
 					.func_206870_a(field_204514_u, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));

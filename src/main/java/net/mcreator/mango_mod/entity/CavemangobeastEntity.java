@@ -359,10 +359,10 @@ public class CavemangobeastEntity extends MangoModModElements.ModElement {
 			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/π converts degrees to radians, for example 90 / 57.2958 ≈ 1.5708.

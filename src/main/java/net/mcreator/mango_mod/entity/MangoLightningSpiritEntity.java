@@ -260,7 +260,7 @@ public class MangoLightningSpiritEntity extends MangoModModElements.ModElement {
         }
 
         @Override
-        public void func_189654_d(boolean onGround) {
+        public void func_189654_d(boolean ignored) {
             // The argument is ignored and true is always passed up.
             super.func_189654_d(true);
         }

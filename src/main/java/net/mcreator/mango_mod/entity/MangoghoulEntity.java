@@ -161,9 +161,9 @@ public class MangoghoulEntity extends MangoModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean bool) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Normal drops come first, then one rotten mango is added regardless of looting.
-			super.func_213333_a(source, looting, bool);
+			super.func_213333_a(source, looting, recentlyHitIn);
 			func_199701_a_(new ItemStack(RottenmangoItem.block, (int) (1)));
 		}
 

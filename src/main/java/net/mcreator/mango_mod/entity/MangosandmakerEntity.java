@@ -449,8 +449,8 @@ public class MangosandmakerEntity extends MangoModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			{
-				ItemStack entityToSpawn = new ItemStack(MangosandgemItem.block, (int) (1));
-				this.func_199701_a_(entityToSpawn);
+				ItemStack itemstackToDrop = new ItemStack(MangosandgemItem.block, (int) (1));
+				this.func_199701_a_(itemstackToDrop);
 			}
 
 		}

@@ -124,8 +124,8 @@ public class PurpurminionEntity extends MangoModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			{
 				// Always exactly one item; looting does not change the count.
-				ItemStack entityToSpawn = new ItemStack(Blocks.field_185767_cT, (int) (1));
-				this.func_199701_a_(entityToSpawn);
+				ItemStack itemstackToDrop = new ItemStack(Blocks.field_185767_cT, (int) (1));
+				this.func_199701_a_(itemstackToDrop);
 			}
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {

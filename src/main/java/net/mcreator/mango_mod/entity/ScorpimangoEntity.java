@@ -209,9 +209,9 @@ public class ScorpimangoEntity extends MangoModModElements.ModElement {
 			// The superclass collision runs before the procedure.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				// A fresh map is built on every collision. Inputs are passed by string key, so the
 				// compiler will not catch a renamed key.

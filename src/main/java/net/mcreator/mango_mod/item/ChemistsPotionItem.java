@@ -281,7 +281,7 @@ public class ChemistsPotionItem extends MangoModModElements.ModElement {
 	}
 
 	/**
-	 * Aims at the target. dy ends 1.1 below the target's eye height. dc * 0.2 lifts the shot to
+	 * Aims at the target. dy ends 1.1 below the target's eye height. horizontalDistance * 0.2 lifts the shot to
 	 * cover drop, e.g. 10 blocks away adds 2. Speed 2, spread 12, pitch in (0.67, 1].
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -289,8 +289,8 @@ public class ChemistsPotionItem extends MangoModModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		double dc = MathHelper.func_76133_a(dx * dx + dz * dz);
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dc * 0.2F, dz, 2, 12);
+		double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + horizontalDistance * 0.2F, dz, 2, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double) 0);
 		entityarrow.func_70240_a((int) 0);

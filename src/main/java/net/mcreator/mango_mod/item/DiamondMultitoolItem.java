@@ -55,12 +55,12 @@ public class DiamondMultitoolItem extends MangoModModElements.ModElement {
 		}
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Each hit costs one point, charged through the attacker's main-hand slot.
-			itemstack.func_222118_a(1, sourceentity, css -> css.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Every block broken costs one point, whatever the block is.
-			itemstack.func_222118_a(1, entity, css -> css.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		@Override

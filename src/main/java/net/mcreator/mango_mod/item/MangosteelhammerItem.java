@@ -46,7 +46,7 @@ public class MangosteelhammerItem extends MangoModModElements.ModElement {
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Passes 1 for a mined block and names the main hand slot in the callback.
-			itemstack.func_222118_a((int) 1, entity, stk -> stk.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a((int) 1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -54,7 +54,7 @@ public class MangosteelhammerItem extends MangoModModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Passes 2 here, against 1 for blocks. The attacker, sourceentity, is handed over, not
 			// the target.
-			itemstack.func_222118_a((int) 2, sourceentity, stk -> stk.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a((int) 2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

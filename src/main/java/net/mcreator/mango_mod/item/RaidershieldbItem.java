@@ -62,7 +62,7 @@ public class RaidershieldbItem extends MangoModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
