@@ -34,11 +34,11 @@ public class BrichshieldRightClickedInAirProcedure extends MangoModModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double modsheildslot = 0;
+		double sheildDamage = 0;
 		// Continues only when both stacks hold the same item; a non-living entity is compared
 		// against ItemStack.field_190927_a.
 		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
-			modsheildslot = (double) (itemstack.func_77952_i());
+			sheildDamage = (double) (itemstack.func_77952_i());
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(BirchshieldbItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
@@ -48,13 +48,13 @@ public class BrichshieldRightClickedInAirProcedure extends MangoModModElements.M
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) modsheildslot);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
 			double shieldTimer = 40;
 			// Without this capability nothing is stored or synced, though the stack swap above has
 			// already happened.
 			entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MangoModModVariables.PlayerVariables) capability).modshieldtimer = (double) (shieldTimer);
-				((MangoModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.modshieldtimer = shieldTimer;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

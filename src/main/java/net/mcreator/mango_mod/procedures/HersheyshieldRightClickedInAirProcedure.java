@@ -59,8 +59,8 @@ public class HersheyshieldRightClickedInAirProcedure extends MangoModModElements
 				// back once it is exactly zero.
 				double _setval = (double) 60;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MangoModModVariables.PlayerVariables) capability).modshieldtimer = _setval;
-					((MangoModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modshieldtimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

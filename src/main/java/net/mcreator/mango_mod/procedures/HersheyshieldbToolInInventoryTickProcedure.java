@@ -64,8 +64,8 @@ public class HersheyshieldbToolInInventoryTickProcedure extends MangoModModEleme
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MangoModModVariables.PlayerVariables) capability).modshieldtimer = _setval;
-					((MangoModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modshieldtimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

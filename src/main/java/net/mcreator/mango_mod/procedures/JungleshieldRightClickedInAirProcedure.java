@@ -57,8 +57,8 @@ public class JungleshieldRightClickedInAirProcedure extends MangoModModElements.
 				// recent right-click of either shield decides the value.
 				double _setval = (double) 40;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MangoModModVariables.PlayerVariables) capability).modshieldtimer = _setval;
-					((MangoModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modshieldtimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

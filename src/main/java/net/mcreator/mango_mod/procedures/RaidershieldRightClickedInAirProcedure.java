@@ -59,9 +59,8 @@ public class RaidershieldRightClickedInAirProcedure extends MangoModModElements.
 			double _setval = 60;
 			// If the entity lacks the player-variables capability, the timer is not set at all.
 			entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MangoModModVariables.PlayerVariables _vars = (MangoModModVariables.PlayerVariables) capability;
-				_vars.modshieldtimer = _setval;
-				_vars.syncPlayerVariables(entity);
+				capability.modshieldtimer = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

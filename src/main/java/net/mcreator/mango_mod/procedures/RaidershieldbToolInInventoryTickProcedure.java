@@ -65,9 +65,8 @@ public class RaidershieldbToolInInventoryTickProcedure extends MangoModModElemen
 					.modshieldtimer) - 1;
 			double _setval = localShieldTimer;
 			entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MangoModModVariables.PlayerVariables _vars = (MangoModModVariables.PlayerVariables) capability;
-				_vars.modshieldtimer = _setval;
-				_vars.syncPlayerVariables(entity);
+				capability.modshieldtimer = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

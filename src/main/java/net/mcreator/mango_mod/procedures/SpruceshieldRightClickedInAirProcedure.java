@@ -59,8 +59,8 @@ public class SpruceshieldRightClickedInAirProcedure extends MangoModModElements.
 				// capability get no timer.
 				double _setval = 40;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MangoModModVariables.PlayerVariables) capability).modshieldtimer = _setval;
-					((MangoModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modshieldtimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

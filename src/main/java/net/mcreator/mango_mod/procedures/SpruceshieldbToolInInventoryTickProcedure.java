@@ -64,8 +64,8 @@ public class SpruceshieldbToolInInventoryTickProcedure extends MangoModModElemen
 			{
 				double _setval = (double) localShieldTimer;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MangoModModVariables.PlayerVariables) capability).modshieldtimer = _setval;
-					((MangoModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modshieldtimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

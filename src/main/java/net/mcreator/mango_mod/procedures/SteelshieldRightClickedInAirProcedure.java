@@ -57,8 +57,8 @@ public class SteelshieldRightClickedInAirProcedure extends MangoModModElements.M
 				// shield's 40.
 				double _setval = 140;
 				entity.getCapability(MangoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MangoModModVariables.PlayerVariables) capability).modshieldtimer = _setval;
-					((MangoModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modshieldtimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
