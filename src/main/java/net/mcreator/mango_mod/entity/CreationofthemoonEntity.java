@@ -560,7 +560,7 @@ public class CreationofthemoonEntity extends MangoModModElements.ModElement {
 			this.core_2.field_78796_g = f2;
 			// The right arm adds π to the same cosine, so the two arms always swing opposite each
 			// other; every limb swing is scaled by f1, so with f1 at 0 they rest at angle 0.
-			this.l_arm.field_78795_f = MathHelper.func_76134_b(((float) f * 0.6662F)) * (float) f1;
+			this.l_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.saw_1.field_78796_g = f2;
 			this.saw_2.field_78796_g = f2;
 			// The legs use the same cosine with opposite signs, so they also move opposite each
@@ -571,7 +571,7 @@ public class CreationofthemoonEntity extends MangoModModElements.ModElement {
 			this.core.field_78796_g = f2 / 20.0F;
 			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.b_b_main.field_78808_h = MathHelper.func_76134_b(f * 0.6F) * -0.3F * f1;
-			this.r_arm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F + (float) Math.PI) * (float) f1;
+			this.r_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 

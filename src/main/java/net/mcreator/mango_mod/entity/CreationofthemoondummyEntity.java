@@ -78,7 +78,7 @@ public class CreationofthemoondummyEntity extends MangoModModElements.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 		// The renderer's texture is one fixed path for every instance. The lambda parameter entity
 		// in the getter hides the static field of the same name.
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new Modelcreation_of_the_moon_r(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

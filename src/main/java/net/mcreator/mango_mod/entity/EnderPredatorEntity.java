@@ -213,7 +213,7 @@ public class EnderPredatorEntity extends MangoModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			// two particles per tick at random offsets around the entity
 			for (int l = 0; l < 2; ++l) {
 				// Offsets are nextFloat only, in [0, 1) on each axis, so particles land on the

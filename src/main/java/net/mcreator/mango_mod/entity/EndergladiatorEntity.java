@@ -337,7 +337,7 @@ public class EndergladiatorEntity extends MangoModModElements.ModElement {
 			// the entity.
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("mango_mod:textures/ender_gladiator_e.png")));
-			((EntityModel<T>) this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1,
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1,
 					1, 1, 1);
 		}
 

@@ -269,7 +269,7 @@ public class LitmgcurtEntity extends MangoModModElements.ModElement {
 			// not follow the entity's surroundings.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(
 					RenderType.func_228652_i_(new ResourceLocation("mango_mod:textures/little_mango_cult_e.png")));
-			(this.<EntityModel<Entity>>func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
 					OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		}
 	}

@@ -139,9 +139,6 @@ public class MangoancientKnightEntity extends MangoModModElements.ModElement {
 			// entity means this mob.
 			Entity entity = this;
 			{
-				Entity _ent = source.func_76346_g();
-			}
-			{
 				// The procedure gets its inputs by name, so these key strings must match what
 				// MangoancientKnightEntityIsHurtProcedure looks up. x, y and z go in boxed as
 				// Double.

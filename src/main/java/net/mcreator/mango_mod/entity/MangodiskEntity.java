@@ -224,11 +224,10 @@ public class MangodiskEntity extends MangoModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity1 = sourceentity;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity1);
+				$_dependencies.put("sourceentity", sourceentity);
 				MangodiskPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}

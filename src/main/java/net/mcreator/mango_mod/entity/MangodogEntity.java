@@ -213,12 +213,6 @@ public class MangodogEntity extends MangoModModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			{
-				Entity ent = this;
-				double i = this.func_226277_ct_();
-				double j = this.func_226278_cu_();
-				double k = this.func_226281_cx_();
-			}
 			return retval;
 		}
 

@@ -207,11 +207,8 @@ public class MangonativewindgunShooterEntity extends MangoModModElements.ModElem
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
-			{
-				LivingEntity _ent = target;
-				// Every ranged attack goes through WindgunItem.shoot with this mob as the shooter.
-				WindgunItem.shoot(this, _ent);
-			}
+			// Every ranged attack goes through WindgunItem.shoot with this mob as the shooter.
+			WindgunItem.shoot(this, target);
 		}
 
 	}

@@ -495,7 +495,7 @@ public class PaladinKnightEntity extends MangoModModElements.ModElement {
 			// share one UV layout, because the offsets come from the same model parts. The colour
 			// factors are all 1, so the texture is not tinted.
 			IVertexBuilder vertexBuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("mango_mod:textures/holy_knight2_e.png")));
-			((EntityModel) this.func_215332_c()).func_225598_a_(matrixStackIn, vertexBuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+			this.func_215332_c().func_225598_a_(matrixStackIn, vertexBuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 }

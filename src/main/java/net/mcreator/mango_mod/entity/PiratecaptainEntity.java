@@ -248,7 +248,7 @@ public class PiratecaptainEntity extends MangoModModElements.ModElement {
 		 * Built once per entity from the name it has at construction, so a later rename does not
 		 * change the bar title here.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 		/**
 		 * The bar's audience is kept equal to the set of tracking players: added here, removed in

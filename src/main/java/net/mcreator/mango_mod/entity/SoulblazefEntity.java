@@ -89,7 +89,7 @@ public class SoulblazefEntity extends MangoModModElements.ModElement {
 				{
 					// Added in the instance initializer so every renderer built by this factory
 					// draws the glowing layer.
-					this.func_177094_a(new GlowingLayer((IEntityRenderer) this));
+					this.func_177094_a(new GlowingLayer<>(this));
 				}
 
 				@Override

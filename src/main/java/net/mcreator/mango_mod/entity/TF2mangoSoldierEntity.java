@@ -72,14 +72,14 @@ public class TF2mangoSoldierEntity extends MangoModModElements.ModElement {
         // Hitbox is 0.6 wide and 1.8 tall. Position updates go out every 3 ticks to clients within
         // a tracking range of 64. The custom client factory sends client spawns to the packet
         // constructor above.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6F, 1.8F).func_206830_a("tf_2mango_soldier").setRegistryName("tf_2mango_soldier");
         // The suppliers read the static field when the registry calls them, so entity must already
         // be set by then.
         elements.entities.add((Supplier<EntityType<?>>) () -> entity);
         elements.items
-                .add((Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -26368, -4838870, new Item.Properties().func_200916_a(MangolegaacymodmobItemGroup.tab)).setRegistryName("tf_2mango_soldier_spawn_egg"));
+                .add((Supplier<Item>) () -> new SpawnEggItem(entity, -26368, -4838870, new Item.Properties().func_200916_a(MangolegaacymodmobItemGroup.tab)).setRegistryName("tf_2mango_soldier_spawn_egg"));
     }
 
     @SubscribeEvent

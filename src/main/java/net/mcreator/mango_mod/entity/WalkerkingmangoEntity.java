@@ -295,8 +295,8 @@ public class WalkerkingmangoEntity extends MangoModModElements.ModElement {
 		 * The bar's name is taken once, while the entity is being built. Nothing shown updates it
 		 * afterwards.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
-				BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
+				BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

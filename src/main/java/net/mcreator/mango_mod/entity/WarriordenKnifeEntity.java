@@ -70,7 +70,7 @@ public class WarriordenKnifeEntity extends MangoModModElements.ModElement {
 
 		// setCustomClientFactory sends client-side creation through the packet constructor, which
 		// rebuilds the entity from the static field rather than from the packet.
-		entity = (EntityType.Builder.func_220322_a((EntityType.IFactory<CustomEntity>) CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.5f)).func_206830_a("warriorden_knife")
 
