@@ -64,7 +64,7 @@ public class GeneralcarvedmangobrickwallBlock extends MangoModModElements.ModEle
 		// Whether the wall connects to the neighbouring state on the given side
 		private boolean func_220113_a(BlockState state, boolean checkAttach, Direction face) {
 			boolean connectable = state.func_177230_c() instanceof WallBlock
-					|| (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// This parses as (!func_220073_a(...) && checkAttach) || connectable. A wall or a
 			// matching fence gate connects on its own, while any other block needs checkAttach
 			// true and func_220073_a false.

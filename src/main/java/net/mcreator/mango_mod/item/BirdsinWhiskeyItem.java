@@ -105,7 +105,7 @@ public class BirdsinWhiskeyItem extends MangoModModElements.ModElement {
 				// Fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(BirdsinWhiskeyItem.block, (int) (1)).func_77973_b()) {
 							stack = teststack;
 							break;

@@ -34,7 +34,7 @@ public class CreditcardeItem extends MangoModModElements.ModElement {
 		// The tooltip line is added in an anonymous subclass, so ItemToolCustom itself shows no
 		// extra text.
 		elements.items
-				.add(() -> (Item) new ItemToolCustom() {
+				.add(() -> new ItemToolCustom() {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list,
 							ITooltipFlag flag) {

@@ -20,7 +20,7 @@ public class CrescentironDaggerItem extends MangoModModElements.ModElement {
 	public void initElements() {
 		// Sword with an inline tier: 240, 1.5f, 4.2f, 1, 2 and Ingredient.field_193370_a. The 3
 		// and -2.2f are the sword's own values, applied on top of the tier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 240;
 			}

@@ -3,7 +3,6 @@ package net.mcreator.mango_mod.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mango_mod.MangoModModElements;
 import net.mcreator.mango_mod.itemgroup.MangolegacyarmorItemGroup;
@@ -77,7 +76,7 @@ public class MithrilarmorItem extends MangoModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -100,7 +99,7 @@ public class MithrilarmorItem extends MangoModModElements.ModElement {
 		// The Supplier defers building each item until it is called. All four items share the one
 		// armormaterial instance created above.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
 					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel modelBase) {
@@ -124,7 +123,7 @@ public class MithrilarmorItem extends MangoModModElements.ModElement {
 					}
 				}.setRegistryName("mithrilarmor_helmet"));
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
 					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel modelBase) {
@@ -148,7 +147,7 @@ public class MithrilarmorItem extends MangoModModElements.ModElement {
 				}.setRegistryName("mithrilarmor_chestplate"));
 		// There is no getArmorModel override here, so leggings and boots draw with the default
 		// armor model and the layered textures, not a custom part.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Gives layer 2 when the slot is LEGS and layer 1 for any other slot. Worn in
@@ -156,7 +155,7 @@ public class MithrilarmorItem extends MangoModModElements.ModElement {
 				return "mango_mod:textures/models/armor/mithril__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mithrilarmor_leggings"));
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MangolegacyarmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Same expression as for the leggings. Worn in the FEET slot it yields

@@ -118,7 +118,7 @@ public class SoulfItem extends MangoModModElements.ModElement {
 				// With the ability flag set, a shot needs no ammo and consumes none. Without it, a
 				// shot needs a non-empty ammo stack.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1f, 3.5, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3.5, 1);
 					// Each shot costs the launcher 1 point of damage, whether or not ammo was
 					// used.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));

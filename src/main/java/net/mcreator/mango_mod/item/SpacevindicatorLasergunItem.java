@@ -3,7 +3,6 @@ package net.mcreator.mango_mod.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Consumer;
 
 import net.mcreator.mango_mod.MangoModModElements;
 import net.mcreator.mango_mod.procedures.SpacevindicatorLasergunBulletHitsPlayerProcedure;
@@ -129,9 +128,9 @@ public class SpacevindicatorLasergunItem extends MangoModModElements.ModElement 
 					// Power 1 gives launch speed 2, no spread, damage 4 and no knockback.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 4, 0);
 					// Each shot costs the gun one point of its 100 durability.
-					itemstack.func_222118_a(1, entity, (Consumer<PlayerEntity>) (p -> {
+					itemstack.func_222118_a(1, entity, p -> {
 						p.func_213334_d(entity.func_184600_cs());
-					}));
+					});
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(LasercoreItem.block, (int) 1).func_77984_f()) {
