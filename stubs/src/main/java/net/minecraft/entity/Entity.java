@@ -106,7 +106,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 
 	public Vec3d func_213322_ci() {
-		return motion == null ? new Vec3d(0, 0, 0) : motion;
+		return motion == null ? Vec3d.field_186680_a : motion;
 	}
 
 	public void func_213317_d(Vec3d motion) {
@@ -123,8 +123,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vec3d func_70040_Z() {
-		double p = Math.toRadians(field_70125_A), y = Math.toRadians(field_70177_z);
-		return new Vec3d(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(field_70177_z);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** Where the eyes are. */

@@ -16,7 +16,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /** A count of one item with its damage, tag and enchantments. The empty stack holds no item. */
 public final class ItemStack extends CapabilityProvider<ItemStack> {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private static final Random RANDOM = new Random();
 	private final Item item;
 	private int count;

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -30,7 +29,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	protected PlayerEntity(World world) {
-		super((EntityType<? extends LivingEntity>) null, world);
+		super(null, world);
 	}
 
 	@Override

@@ -97,7 +97,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 		if (field_70170_p.func_180495_p(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())).func_177230_c() != Blocks.field_150350_a) {
 			this.field_70254_i = true;
-			func_213317_d(new Vec3d(0, 0, 0));
+			func_213317_d(Vec3d.field_186680_a);
 			return;
 		}
 		func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));

@@ -53,7 +53,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** place: true when it placed (or may count as placed). */
 	public abstract boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);
 
-	/** setBlockState without neighbour updates, as generation does. */
+	/** setBlockState with flags 3, as generation does. */
 	protected void func_202278_a(IWorld world, BlockPos pos, BlockState state) {
 		world.func_180501_a(pos, state, 3);
 	}

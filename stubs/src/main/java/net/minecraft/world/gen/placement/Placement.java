@@ -23,7 +23,7 @@ public class Placement<DC extends IPlacementConfig> {
 	/** COUNT_HEIGHTMAP_DOUBLE: count, up to twice the surface height */
 	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>((w, r, c, p) -> surface(w, r, p, c.field_202476_a,
 			Heightmap.Type.MOTION_BLOCKING, 2));
-	/** COUNT_HEIGHTMAP_32: count, up to the surface height plus 32 */
+	/** COUNT_HEIGHTMAP_32: count, up to the surface height (the stand-in leaves out the 32) */
 	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>((w, r, c, p) -> surface(w, r, p, c.field_202476_a,
 			Heightmap.Type.MOTION_BLOCKING, 1));
 	/** NOISE_HEIGHTMAP_DOUBLE: the count for the noise level (the stand-in noise is 0) */

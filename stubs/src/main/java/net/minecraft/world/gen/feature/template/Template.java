@@ -80,16 +80,16 @@ public class Template {
 			case 8 :
 				return in.readUTF();
 			case 9 : {
-				int of = in.readByte();
+				int elementType = in.readByte();
 				List<Object> list = new ArrayList<>();
 				for (int n = in.readInt(); n > 0; n--)
-					list.add(tag(in, of));
+					list.add(tag(in, elementType));
 				return list;
 			}
 			case 10 : {
 				Map<String, Object> compound = new HashMap<>();
-				for (int of = in.readByte(); of != 0; of = in.readByte())
-					compound.put(in.readUTF(), tag(in, of));
+				for (int entryType = in.readByte(); entryType != 0; entryType = in.readByte())
+					compound.put(in.readUTF(), tag(in, entryType));
 				return compound;
 			}
 			case 7 :
