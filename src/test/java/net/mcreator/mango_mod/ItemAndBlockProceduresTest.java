@@ -161,9 +161,8 @@ public class ItemAndBlockProceduresTest {
 	}
 
 	/**
-	 * Every procedure added beside the first commit (sort ids 4500 to 4611) names itself and its first missing key
-	 * when a key is missing, stays silent when the key is there but null, and runs without error once it has every key
-	 * it asks for.
+	 * Every procedure with a sort id from 4500 to 4611 names itself and its first missing key when a key is missing,
+	 * stays silent when the key is there but null, and runs without error once it has every key it asks for.
 	 */
 	@Test
 	public void everyNewProcedureChecksItsKeysAndRunsOnceItHasThem() throws Exception {
