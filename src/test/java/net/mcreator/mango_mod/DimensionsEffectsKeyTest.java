@@ -223,9 +223,9 @@ public class DimensionsEffectsKeyTest {
 	}
 
 	@Test
-	public void pressingCWithoutTheCrownOnlyResistsAndOtherKeysOrReleasesDoNothing() {
+	public void pressingCWithoutTheCrownOrOtherKeysOrReleasesDoNothing() {
 		ServerPlayerEntity plain = press(null, GLFW.GLFW_KEY_C, GLFW.GLFW_PRESS);
-		assertTrue(plain.func_70644_a(Effects.field_76429_m));
+		assertFalse(plain.func_70644_a(Effects.field_76429_m));
 		assertEquals(0, plain.func_213322_ci().field_72448_b, 0);
 		assertEquals(0, plain.getPersistentData().func_74769_h("g"), 0);
 

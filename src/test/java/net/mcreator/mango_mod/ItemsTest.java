@@ -21,8 +21,10 @@ import net.mcreator.mango_mod.item.KingcrownItem;
 import net.mcreator.mango_mod.item.MangodrillgoodItem;
 import net.mcreator.mango_mod.item.MangosteelswordItem;
 import net.mcreator.mango_mod.item.PerfectinfinitegamItem;
+import net.mcreator.mango_mod.item.RubyhoeItem;
 import net.mcreator.mango_mod.item.SantahatItem;
 import net.mcreator.mango_mod.item.ShockwaveSwordItem;
+import net.mcreator.mango_mod.item.SoldiershotItem;
 import net.mcreator.mango_mod.itemgroup.MangolegaacymodmobItemGroup;
 import net.mcreator.mango_mod.itemgroup.MangolegacyarmorItemGroup;
 import net.mcreator.mango_mod.itemgroup.MangolegacybossItemGroup;
@@ -162,6 +164,31 @@ public class ItemsTest {
 		player.field_71075_bZ.field_75098_d = true;
 		GunItem.block.func_77615_a(gun, world, player, 71990);
 		assertEquals(before + 1, world.getEntities().size());
+	}
+
+	@Test
+	public void theSoldierShotNeedsNoAmmoAndWearsByOneAShot() {
+		ServerWorld world = TestHost.world();
+		ServerPlayerEntity player = TestHost.player(world);
+		ItemStack shot = new ItemStack(SoldiershotItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, shot);
+		int before = world.getEntities().size();
+		SoldiershotItem.block.func_77615_a(shot, world, player, 71990);
+		assertEquals(before + 1, world.getEntities().size());
+		assertEquals(1, shot.func_77952_i());
+	}
+
+	@Test
+	public void theRubyHoeWearsByOneAHit() {
+		ServerWorld world = TestHost.world();
+		ServerPlayerEntity player = TestHost.player(world);
+		LivingEntity mob = (LivingEntity) ApplemangoanimalEntity.entity.func_200721_a(world);
+		world.func_217376_c(mob);
+		ItemStack hoe = new ItemStack(RubyhoeItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, hoe);
+		RubyhoeItem.block.func_77644_a(hoe, mob, player);
+		assertEquals(1, hoe.func_190916_E());
+		assertEquals(1, hoe.func_77952_i());
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class RubyhoeItem extends MangoModModElements.ModElement {
 		// HoeItem takes a single float, -2.4f, after the tier, unlike the other ruby tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1;
+				return 1725;
 			}
 
 			public float func_200928_b() {

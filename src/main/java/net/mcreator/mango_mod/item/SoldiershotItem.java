@@ -140,8 +140,9 @@ public class SoldiershotItem extends MangoModModElements.ModElement {
 						}
 					}
 				}
-				// The shot happens if the ability flag is set or an ammo stack was found.
-				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+				// The shot happens if the ability flag is set or the stack found passes the ammo
+				// test; with air as the ammo, the empty stack passes, so no ammo is needed.
+				if (entity.field_71075_bZ.field_75098_d || stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
 					// Power 1, damage 1, knockback 5; shoot passes power * 2 = 2 as the fourth
 					// launch argument.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, (double) 1, (int) 5);

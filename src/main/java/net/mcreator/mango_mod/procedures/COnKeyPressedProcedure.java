@@ -24,8 +24,7 @@ public class COnKeyPressedProcedure extends MangoModModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Checks only field_70460_b index 2; the effect at the end is added whether or not this
-		// matches.
+		// Checks only field_70460_b index 2; the jump and the effect at the end need this match.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(KingcrownItem.body, (int) (1)).func_77973_b()) {
 			if (entity.getPersistentData().func_74769_h("g") == 0) {
@@ -41,9 +40,9 @@ public class COnKeyPressedProcedure extends MangoModModElements.ModElement {
 					entity.getPersistentData().func_74780_a("g", 2);
 				}
 			}
+			// A duration of 60 ticks is three seconds at 20 ticks per second; the amplifier is 6.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 6));
 		}
-		// A duration of 60 ticks is three seconds at 20 ticks per second; the amplifier is 6.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 6));
 	}
 }
